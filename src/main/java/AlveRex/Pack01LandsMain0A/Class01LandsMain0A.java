@@ -1495,57 +1495,13 @@ public class Class01LandsMain0A {
                     itemCompile0A = itemCompile0A + item20A + "\n";
                 }
 
-                // A new chi core and land core for each file, so no two lands share objects.
-                Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
+                // A new land core for each file, so no two lands share objects.
                 Class01LandBasicCore0A itemCore40A = itemOuter20A.new Class01LandBasicCore0A();
 
                 // Parsing sets the land's key and file name, which the visitor, structure and mine
-                // records below are named after.
+                // records are named after.
                 itemCore40A.Act01Birth0A(itemCompile0A);
-                itemCore30A.Obj02LandBasicCore0A = itemCore40A;
-
-                // Registered first so the get calls below find this land's chi core under the key
-                // just used.
-                Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A);
-
-                Class01LandsMain0A itemLandOuter0A = new Class01LandsMain0A();
-                // Visitor record with the same file name as the land file, kept in the NPC
-                // visitors folder; a missing one is created with zero visitors.
-                Class02NPCVisitorsCore0A itemVisitors0A = itemLandOuter0A.new Class02NPCVisitorsCore0A();
-                itemVisitors0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld08LandPeople0A/Fld01NPCVisitors0A";
-                itemVisitors0A.Prop02SaveFile0A = itemCore40A.Prop35SaveFileName0A;
-                itemVisitors0A.Act04LoadFile0A();
-
-                // Attached through a fresh dictionary lookup of the key put above, which returns
-                // itemCore30A.
-                Class02MultiverseMain0A.Obj03LandsChiDictionary0A.get(itemCore40A.Prop31LandNameKey0A).Obj08NPCVisitors0A = itemVisitors0A;
-
-                //structures
-                Class01StructuresMain0A itemOuter30A = new Class01StructuresMain0A();
-                // Structure record named after the land key plus ".text" rather than after the
-                // land's file name.
-                Class01StructuresMain0A.Class01LandStructuresCore0A itemStructureCore0A = itemOuter30A.new Class01LandStructuresCore0A();
-
-                itemStructureCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld09Structures0A/Fld01Structures0A";
-                itemStructureCore0A.Prop02SaveFile0A = itemCore40A.Prop31LandNameKey0A+".text";
-                // Loads the structure file, or creates it when absent, before it is attached to
-                // the land.
-                itemStructureCore0A.Act04LoadFile0A();
-
-                Class02MultiverseMain0A.Obj03LandsChiDictionary0A.get(itemCore40A.Prop31LandNameKey0A).Obj09LandStructures0A = itemStructureCore0A;
-
-                //mines
-                Class02MineMain0A itemOuter40A = new Class02MineMain0A();
-                // Mine record, using the same key-based file name in the mines folder.
-                Class02MineMain0A.Class01MineCore0A itemMineCore0A = itemOuter40A.new Class01MineCore0A();
-
-                itemMineCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld09Structures0A/Fld02Mines0A";
-                itemMineCore0A.Prop02SaveFile0A = itemCore40A.Prop31LandNameKey0A+".text";
-                // Here the core is attached before its load, unlike the structures above. The
-                // dictionary holds the same object either way, so the loaded values are seen
-                // through it.
-                Class02MultiverseMain0A.Obj03LandsChiDictionary0A.get(itemCore40A.Prop31LandNameKey0A).Obj10MineCore0A = itemMineCore0A;
-                itemMineCore0A.Act04LoadFile0A();
+                Act05GodLandBirth0A(itemCore40A);
 
             }
 
@@ -1556,6 +1512,62 @@ public class Class01LandsMain0A {
         // Village lands are read last; a village with the same key as a god land or the planet
         // replaces that entry.
         Act03VillagesBirth0A();
+    }
+
+    /**
+     * Puts a god land into the shared dictionary under its key, on a chi core of its own, and
+     * attaches its visitor, structure and mine records, each loaded from its file or created when
+     * absent. Act01MultiverseBirth0A runs it for every god land file at start, and a claimed land
+     * is built through it too, so both come out the same.
+     */
+    public static void Act05GodLandBirth0A(Class01LandBasicCore0A itemCore40A){
+        // A new chi core for each land, so no two lands share objects.
+        Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
+        Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
+        itemCore30A.Obj02LandBasicCore0A = itemCore40A;
+
+        // Registered first so the get calls below find this land's chi core under the key
+        // just used.
+        Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A);
+
+        Class01LandsMain0A itemLandOuter0A = new Class01LandsMain0A();
+        // Visitor record with the same file name as the land file, kept in the NPC
+        // visitors folder; a missing one is created with zero visitors.
+        Class02NPCVisitorsCore0A itemVisitors0A = itemLandOuter0A.new Class02NPCVisitorsCore0A();
+        itemVisitors0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld08LandPeople0A/Fld01NPCVisitors0A";
+        itemVisitors0A.Prop02SaveFile0A = itemCore40A.Prop35SaveFileName0A;
+        itemVisitors0A.Act04LoadFile0A();
+
+        // Attached through a fresh dictionary lookup of the key put above, which returns
+        // itemCore30A.
+        Class02MultiverseMain0A.Obj03LandsChiDictionary0A.get(itemCore40A.Prop31LandNameKey0A).Obj08NPCVisitors0A = itemVisitors0A;
+
+        //structures
+        Class01StructuresMain0A itemOuter30A = new Class01StructuresMain0A();
+        // Structure record named after the land key plus ".text" rather than after the
+        // land's file name.
+        Class01StructuresMain0A.Class01LandStructuresCore0A itemStructureCore0A = itemOuter30A.new Class01LandStructuresCore0A();
+
+        itemStructureCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld09Structures0A/Fld01Structures0A";
+        itemStructureCore0A.Prop02SaveFile0A = itemCore40A.Prop31LandNameKey0A+".text";
+        // Loads the structure file, or creates it when absent, before it is attached to
+        // the land.
+        itemStructureCore0A.Act04LoadFile0A();
+
+        Class02MultiverseMain0A.Obj03LandsChiDictionary0A.get(itemCore40A.Prop31LandNameKey0A).Obj09LandStructures0A = itemStructureCore0A;
+
+        //mines
+        Class02MineMain0A itemOuter40A = new Class02MineMain0A();
+        // Mine record, using the same key-based file name in the mines folder.
+        Class02MineMain0A.Class01MineCore0A itemMineCore0A = itemOuter40A.new Class01MineCore0A();
+
+        itemMineCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld09Structures0A/Fld02Mines0A";
+        itemMineCore0A.Prop02SaveFile0A = itemCore40A.Prop31LandNameKey0A+".text";
+        // Here the core is attached before its load, unlike the structures above. The
+        // dictionary holds the same object either way, so the loaded values are seen
+        // through it.
+        Class02MultiverseMain0A.Obj03LandsChiDictionary0A.get(itemCore40A.Prop31LandNameKey0A).Obj10MineCore0A = itemMineCore0A;
+        itemMineCore0A.Act04LoadFile0A();
     }
 
     /**

@@ -1063,7 +1063,7 @@ public class Class02MineMain0A {
                 itemMineCore0A.Prop16Planks0A += 1;
             }
 
-            if (itemBlockID0A.equals("block.minecraft.oak_planks")) {
+            if (itemBlockID0A.equals("block.minecraft.dark_oak_planks")) {
                 itemMineCore0A.Prop16Planks0A += 1;
             }
 

@@ -132,7 +132,7 @@ public class Class02SpellsMain0A {
 	}
 
 	/**
-	 * Nothing here stops after a match: all eight handlers receive every cast, in this order, and
+	 * Nothing here stops after a match: all nine handlers receive every cast, in this order, and
 	 * there is no return value.
 	 */
 	public static void Act03CastServerSpells0A(String itemGodName0A, String itemSpellName0A) {
@@ -144,6 +144,7 @@ public class Class02SpellsMain0A {
 		Class01GearMain0A.Act04SpellCastsGear0A(itemGodName0A, itemSpellName0A);
 		Class01MoonMain0A.Act04AllSpellsCastMoon0A(itemGodName0A, itemSpellName0A);
 		Class01WizardryMain0A.Act05AllSpellsCastMain0A(itemGodName0A, itemSpellName0A);
+		Class03MinerBagMain0A.Act10SpellMinerBag2Cast0A(itemGodName0A, itemSpellName0A);
 	}
 
 	/**

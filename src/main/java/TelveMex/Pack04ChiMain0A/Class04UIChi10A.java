@@ -64,7 +64,7 @@ public class Class04UIChi10A extends Screen {
             itemDisplayString10A = itemDisplayString10A + "\n" + Obj01PAAIL0A.Prop09Rank0A;
             itemDisplayString10A = itemDisplayString10A + "\nChi Level: " + Obj01PAAIL0A.Prop11Level0A;	
             itemDisplayString10A = itemDisplayString10A + "\nRace: Half " + Obj02Body0A.Prop06Race0A;	
-            itemDisplayString10A = itemDisplayString10A + "\nBirth Year: " + Obj02Body0A.Prop03YearAge0A;	
+            itemDisplayString10A = itemDisplayString10A + "\nBirth Year: " + Obj02Body0A.Prop13BirthYear0A;	
             itemDisplayString10A = itemDisplayString10A + "\n";
             itemDisplayString10A = itemDisplayString10A + "\nStrength: " + Obj02Body0A.Prop07Strength0A;	
             itemDisplayString10A = itemDisplayString10A + "\nConstitution: " + Obj02Body0A.Prop08Constitution0A;	
