@@ -86,6 +86,9 @@ public class Class01ConsoleGame0A {
         ModLoader mods = Obj01Server0A.getMods();
         switch (w[0]) {
             case "join" -> {
+                if (Obj01Server0A.getPlayerList().getPlayerByName(w[1]) != null) {
+                    throw new IllegalArgumentException(w[1] + " is already online");
+                }
                 ServerLevel overworld = Obj01Server0A.getLevel(Level.OVERWORLD);
                 ServerPlayer player = new ServerPlayer(w[1], overworld, overworld.getRespawnData().pos());
                 Obj01Server0A.getPlayerList().getPlayers().add(player);
