@@ -71,6 +71,7 @@ public class Class01ConsoleGame0A {
                 itemGame0A.Act02Command0A(itemLine0A);
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
+                itemGame0A.Act03ShowAll0A();
             }
         }
         itemGame0A.Act04Stop0A();
