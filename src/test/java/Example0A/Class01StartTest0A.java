@@ -5,11 +5,13 @@
  */
 package Example0A;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,8 +50,26 @@ class Class01StartTest0A {
         itemGame0A.Act03Restart0A();
         itemSeen0A = itemGame0A.Act02Run0A("join Bob", "join Ann");
         assertTrue(itemSeen0A.contains("[Bob] message: Planet Terra: Welcome back Knight Bob."), itemSeen0A);
-        assertTrue(itemSeen0A.contains("[Ann] message: Planet Terra: A meteor hits the origin stones and the aura of Wizard Ann manifests!!"), itemSeen0A);
+        assertTrue(itemSeen0A.contains("[Ann] message: Planet Terra: A meteor hits the origin stones and the aura of Wizard Ann manifests!!"
+                + " Welcome to the planet Terra.\n"), itemSeen0A);
         assertFalse(itemSeen0A.contains("without a name"), itemSeen0A);
+    }
+
+    @Test
+    void Act04SavedLevelsLoadAgainWhereDecimalsTakeACommaLocally0A(@TempDir Path itemWorld0A) {
+        Locale itemLocale0A = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Class00TestGame0A itemGame0A = new Class00TestGame0A(itemWorld0A);
+            itemGame0A.Act02Run0A("join Bob", "chat Bob .breathe1");
+            itemGame0A.Act03Restart0A();
+            itemGame0A.Act02Run0A("join Bob");
+            assertTrue(itemGame0A.Act04File0A("Fld01FolderMain0A/Fld03GodPAAILs0A/Bob.text").contains("\nLevel;0.00000;"));
+            assertTrue(itemGame0A.Act04File0A(Class03PlayerSpellsTest0A.Const02Skills0A).contains("MinerLevel;0.00000;"));
+            assertTrue(itemGame0A.Act04File0A(Class03PlayerSpellsTest0A.Const05Wizard0A).contains("CurrentMana;1.00000;"));
+        } finally {
+            Locale.setDefault(itemLocale0A);
+        }
     }
 
     @Test
@@ -62,5 +82,11 @@ class Class01StartTest0A {
         assertTrue(itemSeen0A.contains("[Bob] screen: Class04UIChi10A\n[Bob]   ...Chi1...\n[Bob]   Bob\n[Bob]   Peasant\n"), itemSeen0A);
         assertTrue(itemSeen0A.contains("[Bob]   Birth Year: 7\n"), itemSeen0A);
         assertTrue(itemSeen0A.contains("[Bob]   Copper Coin: 0\n"), itemSeen0A);
+
+        // From chi level 60 a gain adds 1/6000, less than the 1/5000 from level 50.
+        itemGame0A.Act05EditLine0A("Fld01FolderMain0A/Fld03GodPAAILs0A/Bob.text", "Level;0.00000;", "Level;60.00000;");
+        itemGame0A.Act03Restart0A();
+        itemSeen0A = itemGame0A.Act02Run0A("join Bob", "chat Bob .breathe1", "chat Bob .chi1");
+        assertEquals(60.000167, Double.parseDouble(itemSeen0A.replaceAll("(?s).*Chi Level: (\\S+)\n.*", "$1")), 0.00001, itemSeen0A);
     }
 }

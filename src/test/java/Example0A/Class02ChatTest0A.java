@@ -23,6 +23,9 @@ class Class02ChatTest0A {
         itemSeen0A = itemGame0A.Act02Run0A("chat Bob .flyaway1");
         assertTrue(itemSeen0A.contains("chat: not broadcast\n[Bob] message: You sense that spell doesn't exist yet.\n"), itemSeen0A);
         assertFalse(itemSeen0A.contains("[Ann]"), itemSeen0A);
+        // A lone dot is no spell either.
+        itemSeen0A = itemGame0A.Act02Run0A("chat Bob .");
+        assertTrue(itemSeen0A.contains("chat: not broadcast\n[Bob] message: You sense that spell doesn't exist yet.\n"), itemSeen0A);
     }
 
     @Test

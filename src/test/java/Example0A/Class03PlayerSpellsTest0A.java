@@ -5,8 +5,13 @@
  */
 package Example0A;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -65,6 +70,34 @@ class Class03PlayerSpellsTest0A {
         itemSeen0A = itemGame0A.Act02Run0A("chat Bob .meditate1", "chat Bob .meditate1");
         assertTrue(itemSeen0A.contains("[Bob] message: You feel your self at max mana.\n"), itemSeen0A);
         assertTrue(itemSeen0A.contains("[Bob] message: You sense that spell gives no more mana for another "), itemSeen0A);
+
+        // Both work again once the hour they stored has come, as if they were cast an hour ago.
+        for (String itemStamp0A : new String[] {"HourCanBreath;", "HourCanMeditate;"}) {
+            int itemHour0A = Class06ProtectionTest0A.Act01Number0A(itemGame0A.Act04File0A(Const05Wizard0A), itemStamp0A + "(\\d+);");
+            itemGame0A.Act05EditLine0A(Const05Wizard0A, itemStamp0A + itemHour0A + ";", itemStamp0A + (itemHour0A - 1) + ";");
+        }
+        itemGame0A.Act03Restart0A();
+        itemSeen0A = itemGame0A.Act02Run0A("join Bob", "chat Bob .breathe1", "chat Bob .meditate1");
+        assertFalse(itemSeen0A.contains("no more mana"), itemSeen0A);
+    }
+
+    @Test
+    void Act05ASaveThatFailsIsReportedOnTheConsole0A(@TempDir Path itemWorld0A) throws IOException {
+        Class00TestGame0A itemGame0A = Act01BobJoined0A(itemWorld0A);
+        // A file where the wizard folder was leaves nowhere to save Bob's wizard core.
+        Path itemFolder0A = itemWorld0A.resolve(Const05Wizard0A).getParent();
+        Files.delete(itemFolder0A.resolve("Bob.text"));
+        Files.delete(itemFolder0A);
+        Files.writeString(itemFolder0A, "");
+        ByteArrayOutputStream itemConsole0A = new ByteArrayOutputStream();
+        PrintStream itemOut0A = System.out;
+        System.setOut(new PrintStream(itemConsole0A, true));
+        try {
+            itemGame0A.Act02Run0A("chat Bob .breathe1");
+        } finally {
+            System.setOut(itemOut0A);
+        }
+        assertTrue(itemConsole0A.toString().contains("Could not save " + Const05Wizard0A + ": "), itemConsole0A.toString());
     }
 
     @Test

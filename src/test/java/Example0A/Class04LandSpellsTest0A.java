@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -118,8 +120,10 @@ class Class04LandSpellsTest0A {
     }
 
     @Test
-    void Act08BellOutsideAnyLandRaisesAVillageLand0A(@TempDir Path itemWorld0A) {
+    void Act08BellOutsideAnyLandRaisesAVillageLand0A(@TempDir Path itemWorld0A) throws IOException {
         Class00TestGame0A itemGame0A = new Class00TestGame0A(itemWorld0A);
+        // A village file that cannot be read, listed here before the villages raised below.
+        Files.writeString(itemWorld0A.resolve(Const02Villages0A + "Village99.text"), "junk");
         String itemSeen0A = itemGame0A.Act02Run0A("join Bob", "block 600 64 600 bell", "use Bob 600 64 600", "use Bob 600 64 600");
         assertTrue(itemSeen0A.contains("use at 600 64 600 by Bob: denied (block DENY, item DENY, result FAIL)"), itemSeen0A);
         assertTrue(itemSeen0A.contains("[Bob] message: You feel a village protection aura rise around the bell."), itemSeen0A);
@@ -138,5 +142,10 @@ class Class04LandSpellsTest0A {
         // A bell whose square would overlap a land raises none.
         assertTrue(itemSeen0A.contains("use at 650 64 650 by Bob: allowed"), itemSeen0A);
         assertEquals("", itemGame0A.Act04File0A(Const02Villages0A + "Village3.text"));
+
+        // The unreadable village file is passed over at start; the others still load.
+        itemGame0A.Act03Restart0A();
+        itemSeen0A = itemGame0A.Act02Run0A("join Bob", "use Bob 600 64 600", "use Bob 700 64 700");
+        assertFalse(itemSeen0A.contains("village protection aura rise"), itemSeen0A);
     }
 }

@@ -126,10 +126,11 @@ class Class05LandPeopleAndMinesTest0A {
         Class00TestGame0A itemGame0A = Act01BobsLand0A(itemWorld0A);
         String itemSeen0A = itemGame0A.Act02Run0A("block 1000 -50 1000 oak_planks", "block 1001 -50 1000 dark_oak_planks",
                 "block 1002 -50 1000 dark_oak_planks", "block 1003 -50 1000 stone_bricks", "block 1004 -30 1000 stone_bricks",
-                "chat Bob .updatescrolls1");
+                "block 1005 -50 1000 bricks", "block 1006 -50 1000 poplar_planks", "chat Bob .updatescrolls1");
         assertTrue(itemSeen0A.contains("[Bob] message: You feel your land scrolls refresh.\n"), itemSeen0A);
         // Only the deep band from -62 to -45 is searched.
-        assertTrue(itemGame0A.Act04File0A(Const03Mine0A).contains("Stone;1;\nDeepslate;0;\nPlanks;3;"), itemGame0A.Act04File0A(Const03Mine0A));
+        // Each block counts once.
+        assertTrue(itemGame0A.Act04File0A(Const03Mine0A).contains("Stone;1;\nDeepslate;1;\nPlanks;4;"), itemGame0A.Act04File0A(Const03Mine0A));
         assertFalse(itemGame0A.Act04File0A(Const03Mine0A).contains("\nItem;0;\nStone"));
     }
 }

@@ -89,6 +89,28 @@ class Class06ProtectionTest0A {
 
         itemSeen0A = itemGame0A.Act02Run0A("hold Ann lava_bucket 1", "use Ann 1011 64 1010", "inventory Ann");
         assertTrue(itemSeen0A.contains("Ann's inventory: [0 held] 1 Bucket;\n"), itemSeen0A);
+
+        // Near a bell too: the bucket is emptied in the hand that holds it, and only once.
+        itemSeen0A = itemGame0A.Act02Run0A("block 1020 64 1020 bell", "goto Ann 1015 64 1015", "hold Ann diamond_pickaxe 1",
+                "hold Ann lava_bucket 1 offhand", "use Ann 1016 64 1016 offhand", "inventory Ann", "hold Ann water_bucket 1",
+                "use Ann 1016 64 1016", "inventory Ann");
+        assertTrue(itemSeen0A.contains("Ann's inventory: [0 held] 1 Diamond Pickaxe; [1] 1 Bucket;\n"), itemSeen0A);
+        assertTrue(itemSeen0A.contains("Ann's inventory: [1] 2 Bucket;\n"), itemSeen0A);
+    }
+
+    @Test
+    void Act09MembersFurnacesFollowTheChestFlagAndCopperChestsTheirOwn0A(@TempDir Path itemWorld0A) {
+        Class00TestGame0A itemGame0A = new Class00TestGame0A(itemWorld0A);
+        itemGame0A.Act02Run0A("join Bob", "goto Bob 1000 64 1000", "chat Bob .landclaim1", "chat Bob .member1.Cid");
+        String itemSeen0A = itemGame0A.Act02Run0A("join Cid", "block 1010 64 1010 furnace", "use Cid 1010 64 1010");
+        assertTrue(itemSeen0A.contains("use at 1010 64 1010 by Cid: denied"), itemSeen0A);
+
+        itemGame0A.Act05EditLine0A(Const01Land0A, "OpenNormalChestsTrue;false;", "OpenNormalChestsTrue;true;");
+        itemGame0A.Act03Restart0A();
+        itemSeen0A = itemGame0A.Act02Run0A("join Cid", "block 1010 64 1010 furnace", "block 1011 64 1010 copper_chest",
+                "use Cid 1010 64 1010", "use Cid 1011 64 1010");
+        assertTrue(itemSeen0A.contains("use at 1010 64 1010 by Cid: allowed"), itemSeen0A);
+        assertTrue(itemSeen0A.contains("use at 1011 64 1010 by Cid: denied"), itemSeen0A);
     }
 
     @Test
@@ -114,6 +136,11 @@ class Class06ProtectionTest0A {
         assertTrue(itemCoins0A >= 2 && itemCoins0A <= 8, itemSeen0A);
         assertTrue(itemSeen0A.contains("Bob's inventory: [0 held] 8 Copper Nugget;\n"), itemSeen0A);
         assertTrue(itemGame0A.Act04File0A(Class03PlayerSpellsTest0A.Const01Treasure0A).contains("CopperCoin;" + itemCoins0A + ";"));
+
+        // Nuggets used from the off hand come from there; the held pickaxe stays.
+        itemSeen0A = itemGame0A.Act02Run0A("hold Bob diamond_pickaxe 1", "hold Bob copper_nugget 40 offhand", "use Bob 5 64 5 offhand",
+                "inventory Bob");
+        assertTrue(itemSeen0A.contains("Bob's inventory: [0 held] 1 Diamond Pickaxe; [off hand] 8 Copper Nugget;\n"), itemSeen0A);
     }
 
     @Test
@@ -124,5 +151,20 @@ class Class06ProtectionTest0A {
         int itemIron0A = Act01Number0A(itemSeen0A, " (\\d+) Iron Ingot;");
         assertTrue(itemIron0A >= 12 && itemIron0A <= 24, itemSeen0A);
         assertTrue(itemSeen0A.contains("[Bob]   Smelting: 0.24000\n"), itemSeen0A);
+    }
+
+    @Test
+    void Act08AtSmeltingLevel90AWiseSmelterGetsOneExtraCopperEachAndSmallGains0A(@TempDir Path itemWorld0A) {
+        Class00TestGame0A itemGame0A = new Class00TestGame0A(itemWorld0A);
+        itemGame0A.Act02Run0A("join Bob");
+        String itemBody0A = "Fld01FolderMain0A/Fld05GodBodies0A/Bob.text";
+        int itemWisdom0A = Act01Number0A(itemGame0A.Act04File0A(itemBody0A), "\nWisdom;(\\d+);");
+        itemGame0A.Act05EditLine0A(itemBody0A, "Wisdom;" + itemWisdom0A + ";", "Wisdom;6;");
+        itemGame0A.Act05EditLine0A(Class03PlayerSpellsTest0A.Const02Skills0A, "SmeltingLevel;0.00000;", "SmeltingLevel;90.00000;");
+        itemGame0A.Act03Restart0A();
+        // Smelting 90 (rating 10, five times), chi below 10 (1) and wisdom 6 (4) make 55 / 7, rating 7.
+        String itemSeen0A = itemGame0A.Act02Run0A("join Bob", "smelt Bob copper_ingot 40", "inventory Bob", "chat Bob .skills1");
+        assertTrue(itemSeen0A.contains("Bob's inventory: [0 held] 64 Copper Ingot; [1] 16 Copper Ingot;\n"), itemSeen0A);
+        assertEquals(90.02, Double.parseDouble(itemSeen0A.replaceAll("(?s).*Smelting: (\\S+)\n.*", "$1")), 0.001, itemSeen0A);
     }
 }

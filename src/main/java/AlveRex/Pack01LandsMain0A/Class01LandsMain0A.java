@@ -10,6 +10,7 @@
 package AlveRex.Pack01LandsMain0A;
 
 import TelveMex.Pack01MultiverseMain0A.Class02MultiverseMain0A;
+import TelveMex.Pack01MultiverseMain0A.Class03MultiverseItems10A;
 import TelveMex.Pack02FilesMain0A.Class01FilesMain0A;
 import TelveMex.Pack04ChiMain0A.Class01ChiMain0A;
 
@@ -1469,9 +1470,9 @@ public class Class01LandsMain0A {
         // the default; a later put with the same key replaces this entry.
         Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore20A.Prop31LandNameKey0A, itemCore10A);
 
-        // Everything below runs inside one try whose catch does nothing. A missing folder, or a
-        // file that fails to read or parse, stops the loop at that point and keeps the lands
-        // already added. Act03VillagesBirth0A still runs afterwards.
+        // Everything below runs inside one try whose catch does nothing, so a missing folder adds
+        // no land. A file that fails to read or parse is reported on the console and skipped, and
+        // the loop goes on. Act03VillagesBirth0A still runs afterwards.
         try {
             // Get the world's root path (e.g., saves/New World)
             Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
@@ -1479,12 +1480,14 @@ public class Class01LandsMain0A {
             Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld04GodLands0A");
 
             // Full paths of the folder's entries, in whatever order Files.list returns them, which
-            // is not sorted.
-            List<String> files = Files.list(modFolder)
-                    .map(Path::toString)
-                    .collect(Collectors.toList());
+            // is not sorted. The listing is closed once read.
+            List<String> files;
+            try (Stream<Path> itemEntries0A = Files.list(modFolder)) {
+                files = itemEntries0A.map(Path::toString).collect(Collectors.toList());
+            }
 
             for(String item0A : files){
+              try {
                 // readAllLines strips line endings, and the loop below rejoins the lines with
                 // "\n", so Act01Birth0A's split sees the same lines Act02Compile0A wrote.
                 List<String> lines = Files.readAllLines(Paths.get(item0A));
@@ -1502,7 +1505,9 @@ public class Class01LandsMain0A {
                 // records are named after.
                 itemCore40A.Act01Birth0A(itemCompile0A);
                 Act05GodLandBirth0A(itemCore40A);
-
+              } catch (Exception e) {
+                Class03MultiverseItems10A.Act01SendDebugConsoleMessage0A("Could not load land " + item0A + ": " + e);
+              }
             }
 
         } catch (Exception e) {
@@ -1622,7 +1627,8 @@ public class Class01LandsMain0A {
     /**
      * Reads each village land file from the planet's village folder into a land core and puts it
      * in the shared dictionary under its key. Unlike god lands, villages get no visitor, structure
-     * or mine record here. Any failure ends the loop silently and keeps the villages added so far.
+     * or mine record here. A missing folder adds none; a file that fails to read or parse is
+     * reported on the console and skipped.
      */
     public static void Act03VillagesBirth0A(){
 
@@ -1631,11 +1637,13 @@ public class Class01LandsMain0A {
             Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
             Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld01PlanetMain0A/Fld01VillageLands0A");
 
-            List<String> files = Files.list(modFolder)
-                    .map(Path::toString)
-                    .collect(Collectors.toList());
+            List<String> files;
+            try (Stream<Path> itemEntries0A = Files.list(modFolder)) {
+                files = itemEntries0A.map(Path::toString).collect(Collectors.toList());
+            }
 
             for(String item0A : files){
+              try {
                 // Lines are rejoined with "\n" so Act01Birth0A receives the layout Act02Compile0A
                 // wrote.
                 List<String> lines = Files.readAllLines(Paths.get(item0A));
@@ -1657,7 +1665,9 @@ public class Class01LandsMain0A {
 
                 // Put under the village's own key, replacing any earlier land with the same key.
                 Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A);
-
+              } catch (Exception e) {
+                Class03MultiverseItems10A.Act01SendDebugConsoleMessage0A("Could not load village " + item0A + ": " + e);
+              }
             }
 
         } catch (Exception e) {
@@ -1672,12 +1682,11 @@ public class Class01LandsMain0A {
      */
     public static boolean Act04BellFoundTrue0A(String itemGodName0A){
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-        // The overworld is searched using the player's coordinates, even when the player stands in
-        // another dimension.
-        Level itemLevel0A = server.getLevel(Level.OVERWORLD);
 
         PlayerList playerList = server.getPlayerList();
         ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A);
+        // The player's own level is searched, the dimension the player stands in.
+        Level itemLevel0A = itemSPlayer0A.level();
 
         int itemXLocation0A = itemSPlayer0A.getBlockX();
         int itemYLocation0A = itemSPlayer0A.getBlockY();

@@ -92,7 +92,7 @@ public class Class04UIMembers0A extends Screen {
                 "textures/gui/backgroundb.png");
 
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, 2000, 1000, this.width, this.height);
+        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     @Override

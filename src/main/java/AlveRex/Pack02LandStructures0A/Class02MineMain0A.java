@@ -1095,10 +1095,6 @@ public class Class02MineMain0A {
                 itemMineCore0A.Prop16Planks0A += 1;
             }
 
-            if (itemBlockID0A.equals("block.minecraft.poplar_planks")) {
-                itemMineCore0A.Prop16Planks0A += 1;
-            }
-
             if (itemBlockID0A.equals("block.minecraft.oak_log")) {
                 itemMineCore0A.Prop18Logs0A += 1;
             }
@@ -1209,10 +1205,6 @@ public class Class02MineMain0A {
             }
 
             if (itemBlockID0A.equals("block.minecraft.nether_bricks")) {
-                itemMineCore0A.Prop15Deepslate0A += 1;
-            }
-
-            if (itemBlockID0A.equals("block.minecraft.bricks")) {
                 itemMineCore0A.Prop15Deepslate0A += 1;
             }
 
@@ -1881,8 +1873,8 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop24CurrentDeepslate0A += Act18GetWorkerRating0A(itemMineCore0A) * 20;
         }
 
-        // Large_Mine doubles the common-ore multipliers, keeps emerald at 1, and raises the stone
-        // factor to 40.
+        // Large_Mine doubles the common-ore multipliers, keeps emerald at 1, adds silver at 1, and
+        // raises the stone factor to 40.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const04Large_Mine0A)){
             int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 0 ;
@@ -1893,8 +1885,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop33CurrentSaphireOre0A += 0;
             itemMineCore0A.Prop28CurrentGoldOre0A += 0;
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
@@ -1919,8 +1910,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
@@ -1933,7 +1923,8 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop24CurrentDeepslate0A += Act18GetWorkerRating0A(itemMineCore0A) * 60;
         }
         
-        // Silver_Mine raises redstone to 3 and copper to 4 and uses a stone factor of 100.
+        // Silver_Mine raises silver to 2, redstone to 3 and copper to 4 and uses a stone factor of
+        // 100.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const06Silver_Mine0A)){
             int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 0 ;
@@ -1944,8 +1935,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
@@ -1970,8 +1960,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
@@ -1996,8 +1985,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
@@ -2021,8 +2009,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
@@ -2046,8 +2033,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
             itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
@@ -2072,8 +2058,7 @@ public class Class02MineMain0A {
             itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
             itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += 0;
-            Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
             itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
             itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);

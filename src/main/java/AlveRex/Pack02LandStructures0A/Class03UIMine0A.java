@@ -61,9 +61,10 @@ public class Class03UIMine0A extends Screen
         int ItemCurrentDay0A = CurrentDate.getDayOfYear();
         String ItemNextCollection0A = "Tomorrow";
         // Compares the day of the year (1 to 366) with the stored next usable day: with 150
-        // stored, day 149 shows "Tomorrow" and day 150 or later shows "Now". Because the day count
-        // restarts each January, a stored 365 checked on 2 January (day 2) shows "Tomorrow".
-        if (ItemCurrentDay0A >= this.Obj01MineCore0A.Prop11NextDayCanUse0A)
+        // stored, day 149 shows "Tomorrow" and day 150 or later shows "Now". A stored year before
+        // the current one shows "Now" too, as collecting allows, so a stored 365 checked on
+        // 2 January shows "Now".
+        if (CurrentDate.getYear() > this.Obj01MineCore0A.Prop12NextUseYear0A || ItemCurrentDay0A >= this.Obj01MineCore0A.Prop11NextDayCanUse0A)
         {
         	ItemNextCollection0A = "Now";
         }
@@ -181,9 +182,9 @@ public class Class03UIMine0A extends Screen
     {
         Identifier ItemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
 		RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-		// Draws a 2000 by 1000 area from the screen's top-left corner at texture offset 0,0, and
-		// passes the screen width and height as the texture size.
-		guiGraphics.blit(pipeline, ItemScrollImage0A, 0, 0, 0.0F, 0.0F, 2000, 1000, this.width, this.height);
+		// Draws a screen-sized area from the screen's top-left corner at texture offset 0,0, and
+		// passes the screen width and height as the texture size, so the image stretches to fit.
+		guiGraphics.blit(pipeline, ItemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     @Override

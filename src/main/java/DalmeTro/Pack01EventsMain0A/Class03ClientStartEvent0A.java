@@ -56,6 +56,8 @@ public class Class03ClientStartEvent0A {
         if (itemFileExistsTrue0A) {
             Class02PAAILMain0A itemOuter20A = new Class02PAAILMain0A();
             Class02PAAILMain0A.Class01PaailCore0A itemCore20A = itemOuter20A.new Class01PaailCore0A();
+            itemCore20A.Prop21QuickSaveFolder0A = "Fld01FolderMain0A/Fld03GodPAAILs0A";
+            itemCore20A.Prop22QuickSaveFileName0A = itemGodName0A + ".text";
             itemCore20A.Act04LoadFile0A();
         }
         else {  // if they never came here
@@ -66,7 +68,7 @@ public class Class03ClientStartEvent0A {
         // name.
         if(itemNewCharTrue0A && itemPlanetHasNameTrue0A){
             Class03MultiverseItems10A.Act03SendPlanetMessageToClient0A(itemGodName0A, "A meteor hits the origin stones and the aura of Wizard "
-                    + itemGodName0A + " manifests!! Welcome to the planet " + itemGodName0A + ".");
+                    + itemGodName0A + " manifests!! Welcome to the planet " + Class02MultiverseMain0A.Obj01PlanetChi0A.Obj01PAAIL0A.Prop08Name0A + ".");
         }
 
         // CHI --------------------------------------------------

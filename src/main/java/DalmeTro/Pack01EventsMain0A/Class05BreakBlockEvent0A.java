@@ -4,8 +4,8 @@
  * Class01LandsMain0A reports a nearby bell for the player, when the block is a bell, or when a
  * bell sits directly below it. Otherwise the claimed land at the block's X/Z decides: unclaimed
  * land, the owner, the second owner, trusted players and members with building on go on to
- * Act02CheckIsMinerAction0A, and everyone else is denied. Experience and the miner bag action are
- * granted only for blocks on the miner block list.
+ * Act02CheckIsMinerAction0A, and everyone else is denied. A denied break is cancelled, so the block
+ * stays. Experience and the miner bag action are granted only for blocks on the miner block list.
  */
 package DalmeTro.Pack01EventsMain0A;
 
@@ -43,6 +43,16 @@ public class Class05BreakBlockEvent0A {
         // The player is looked up again by name on the server's player list to get a server-side
         // level.
         ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A);
+        // A player missing from that list (a machine breaking blocks) has no god record, so only
+        // the land rule for strangers applies to it: denied on claimed land in the overworld.
+        if (itemSPlayer0A == null) {
+            if (itemEvent0A.getLevel().dimension() == Level.OVERWORLD
+                    && !Class01LandsMain0A.Act02LandAtXZKeyGet0A(itemEvent0A.getPos().getX(), itemEvent0A.getPos().getZ()).equals("0")) {
+                itemEvent0A.setResult(Result.DENY);
+                itemEvent0A.setCanceled(true);
+            }
+            return;
+        }
         ServerLevel itemLevel0A = itemSPlayer0A.level();
         String itemBlockBrokeID0A = itemEvent0A.getState().getBlock().getDescriptionId();
         Block itemBlock0A = itemEvent0A.getState().getBlock();
@@ -63,6 +73,7 @@ public class Class05BreakBlockEvent0A {
         if(Class01LandsMain0A.Act04BellFoundTrue0A(itemGodName0A)){
             Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense you are close to a bell.");
             itemEvent0A.setResult(Result.DENY);
+            itemEvent0A.setCanceled(true);
             return;
         }
 
@@ -77,11 +88,13 @@ public class Class05BreakBlockEvent0A {
 
         if(state30A.getBlock() instanceof BellBlock){
             itemEvent0A.setResult(Result.DENY);
+            itemEvent0A.setCanceled(true);
             return;
         }
 
         if(state20A.getBlock() instanceof BellBlock){
             itemEvent0A.setResult(Result.DENY);
+            itemEvent0A.setCanceled(true);
             return;
         }
 
@@ -124,6 +137,7 @@ public class Class05BreakBlockEvent0A {
         // Not in the member list
         if(itemMemberTrue0A == false){
             itemEvent0A.setResult(Result.DENY);
+            itemEvent0A.setCanceled(true);
             Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense this area is protected.");
             return;
         }
@@ -132,6 +146,7 @@ public class Class05BreakBlockEvent0A {
         if(itemLandObject0A.Prop30MembersCanBuildTrue0A == false){
             Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense member building is turned off.");
             itemEvent0A.setResult(Result.DENY);
+            itemEvent0A.setCanceled(true);
             return;
         }
 

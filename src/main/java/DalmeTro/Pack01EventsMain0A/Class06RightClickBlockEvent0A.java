@@ -76,6 +76,17 @@ public class Class06RightClickBlockEvent0A {
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             PlayerList playerList = server.getPlayerList();
             ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A);
+            // A player missing from that list (a machine using blocks) has no god record, so only
+            // the land rule for strangers applies to it: denied on claimed land in the overworld.
+            if (itemSPlayer0A == null) {
+                if (event.getLevel().dimension() == Level.OVERWORLD
+                        && !Class01LandsMain0A.Act02LandAtXZKeyGet0A(event.getPos().getX(), event.getPos().getZ()).equals("0")) {
+                    event.setCancellationResult(InteractionResult.FAIL);
+                    event.setUseBlock(Result.DENY);
+                    event.setUseItem(Result.DENY);
+                }
+                return;
+            }
             ServerLevel itemLevel0A = itemSPlayer0A.level();
             BlockPos pos20A = event.getPos();
             // The block state is read from the event's level at the clicked position, while
@@ -116,10 +127,10 @@ public class Class06RightClickBlockEvent0A {
             // The event is not denied here, so the later checks still run.
             if (Class01LandsMain0A.Act04BellFoundTrue0A(itemGodName0A)) {
                 if (event.getItemStack().is(Items.LAVA_BUCKET)){
-                    Act02DeleteBucket0A(itemSPlayer0A);
+                    Act02DeleteBucket0A(itemSPlayer0A, event.getItemStack());
                 }
                 if (event.getItemStack().is(Items.WATER_BUCKET)){
-                    Act02DeleteBucket0A(itemSPlayer0A);
+                    Act02DeleteBucket0A(itemSPlayer0A, event.getItemStack());
                 }
             }
 
@@ -241,33 +252,33 @@ public class Class06RightClickBlockEvent0A {
 
             // The permission flags from here on are tested for every visitor who is not owner or
             // trusted, not only for members. A false flag sets the failed flag whether or not the
-            // clicked block matches.
+            // clicked block matches. The normal chest flag also covers furnaces and blast furnaces.
             if (itemLandObject0A.Prop34MembersOpenNormalChestsTrue0A == false) { // open normal chests
                 itemFailedTrue0A = true;
                 if (state.getBlock() instanceof ChestBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
-
-                    if (state.getBlock() instanceof FurnaceBlock) {
-                        event.setCancellationResult(InteractionResult.FAIL);
-                        event.setUseBlock(Result.DENY);
-                        event.setUseItem(Result.DENY);
-                    }
-                    if (state.getBlock() instanceof BlastFurnaceBlock) {
-                        event.setCancellationResult(InteractionResult.FAIL);
-                        event.setUseBlock(Result.DENY);
-                        event.setUseItem(Result.DENY);
-                    }
                 }
+                if (state.getBlock() instanceof FurnaceBlock) {
+                    event.setCancellationResult(InteractionResult.FAIL);
+                    event.setUseBlock(Result.DENY);
+                    event.setUseItem(Result.DENY);
+                }
+                if (state.getBlock() instanceof BlastFurnaceBlock) {
+                    event.setCancellationResult(InteractionResult.FAIL);
+                    event.setUseBlock(Result.DENY);
+                    event.setUseItem(Result.DENY);
+                }
+            }
 
-                if (itemLandObject0A.Prop37MembersOpenCopperChestsTrue0A == false) { // open copper chests
-                    itemFailedTrue0A = true;
-                    if (state.getBlock() instanceof CopperChestBlock) {
-                        event.setCancellationResult(InteractionResult.FAIL);
-                        event.setUseBlock(Result.DENY);
-                        event.setUseItem(Result.DENY);
-                    }
+            // Copper chests are denied when the land's copper chest flag is false.
+            if (itemLandObject0A.Prop37MembersOpenCopperChestsTrue0A == false) { // open copper chests
+                itemFailedTrue0A = true;
+                if (state.getBlock() instanceof CopperChestBlock) {
+                    event.setCancellationResult(InteractionResult.FAIL);
+                    event.setUseBlock(Result.DENY);
+                    event.setUseItem(Result.DENY);
                 }
             }
 
@@ -342,22 +353,19 @@ public class Class06RightClickBlockEvent0A {
                 itemSetDeleteBucketTrue0A = true;
             }
             if (itemSetDeleteBucketTrue0A) {
-                Act02DeleteBucket0A(itemSPlayer0A);
+                Act02DeleteBucket0A(itemSPlayer0A, event.getItemStack());
             }
         }
     }
 
     /**
-     * Empties the player's selected hotbar slot and gives one empty bucket. If the inventory
-     * cannot take it, the bucket is dropped instead, so the player still gets it. Callers must
-     * only use this while the bucket is the held item, because whatever is in the selected slot is
-     * cleared.
+     * Empties the used bucket stack, in whichever hand holds it, and gives one empty bucket. If the
+     * inventory cannot take it, the bucket is dropped instead, so the player still gets it. Once
+     * emptied, the stack is no longer a lava or water bucket, so a later check in the same click
+     * does not replace it again.
      */
-    public static void Act02DeleteBucket0A(ServerPlayer itemPlayerObj0A){
-        itemPlayerObj0A.getInventory().setItem(
-                itemPlayerObj0A.getInventory().getSelectedSlot(),
-                ItemStack.EMPTY
-        );
+    public static void Act02DeleteBucket0A(ServerPlayer itemPlayerObj0A, ItemStack itemBucket0A){
+        itemBucket0A.setCount(0);
         ItemStack stack = new ItemStack(Items.BUCKET, 1);
         boolean added = itemPlayerObj0A.addItem(stack);
         if (!added){
@@ -369,8 +377,8 @@ public class Class06RightClickBlockEvent0A {
     /**
      * Converts 32 held copper nuggets into a random number of copper coins scaled by the player's
      * minting rating. The coins are added to the player's treasure record and saved. Takes the
-     * player's name for lookups, their ServerPlayer for the inventory, and the nugget stack from
-     * the event.
+     * player's name for lookups, their ServerPlayer, and the nugget stack from the event, which
+     * keeps what is left.
      */
     public static void Act03MintingCoinCheck0A(String itemGodName0A, ServerPlayer itemPlayerObj0A, ItemStack itemStack0A){
         // Both level-gain calls run before the count check, so a click with fewer than 32 nuggets
@@ -446,27 +454,10 @@ public class Class06RightClickBlockEvent0A {
         }
 
 
-        // The remainder goes back into the selected slot: holding 40 nuggets leaves 8, and holding
-        // exactly 32 empties the slot.
+        // The remainder stays in the used stack, in whichever hand holds it: holding 40 nuggets
+        // leaves 8, and holding exactly 32 empties it.
         itemCurrentNuggets0A -= 32;
-        if (itemCurrentNuggets0A > 0){
-            ItemStack stack1 = new ItemStack(Items.COPPER_NUGGET, itemCurrentNuggets0A);
-            // The slot is emptied and then refilled with a new stack of the remaining count,
-            // rather than shrinking the old stack.
-            itemPlayerObj0A.getInventory().setItem(
-                    itemPlayerObj0A.getInventory().getSelectedSlot(),
-                    ItemStack.EMPTY
-            );
-            itemPlayerObj0A.getInventory().setItem(
-                    itemPlayerObj0A.getInventory().getSelectedSlot(),
-                    stack1);
-        }
-        else{
-            itemPlayerObj0A.getInventory().setItem(
-                    itemPlayerObj0A.getInventory().getSelectedSlot(),
-                    ItemStack.EMPTY
-            );
-        }
+        itemStack0A.setCount(itemCurrentNuggets0A);
 
 
         // The coins are added straight to the player's treasure record, found by name in the gods

@@ -58,9 +58,9 @@ public class Class10ServerChatEvent0A {
         String itemStringFixed10A = "info" + itemRawText0A + ".";
         String itemString20A = itemStringFixed10A.replace("."," ");
         // For ".landmembers1 bob" this gives "info landmembers1 bob ", which splits to ["info",
-        // "landmembers1", "bob"]. The trailing space leaves no empty last element, and the "info"
-        // prefix keeps the spell word at index 1.
-        String[] itemList0A = itemString20A.split(" ");
+        // "landmembers1", "bob", ""]. Empty parts are kept, so a text of dots alone still has an
+        // (empty) index 1, and the "info" prefix keeps the spell word there.
+        String[] itemList0A = itemString20A.split(" ", -1);
 
         Class02SpellsMain0A itemOuter10A = new Class02SpellsMain0A();
         // Class02SpellCore0A is an inner class, so it needs an outer instance; the lookups below

@@ -57,9 +57,8 @@ public class Class12ClientChatRecievedEvent0A {
         // spell name and data starts at index 2.
         String[] itemList0A = itemString0A.split(" ");
 
-        String itemDot0A = itemList0A[1].substring(0,1);
-
-        if (!itemDot0A.equals(".")) {
+        // A text of one word, or with an empty second word, is no spell reply either.
+        if (itemList0A.length < 2 || !itemList0A[1].startsWith(".")) {
             return;
         }
 

@@ -1,10 +1,10 @@
 /*
  * Grants bonus ingots and smelting progress on the server whenever a player takes copper, iron or
- * gold ingots out of a furnace. The Forge handler reads the taken stack's count and display name,
- * looks the player up on the server, and routes to the copper, iron or gold method by exact name
- * match. Each of those loops once per ingot taken, summing a rating-based roll for extra ingots
- * and calling the two Class03EnergyGain1Main0A gain methods per ingot, then gives the totals to
- * the player. The player's plain-text name is the key passed to every rating and gain call.
+ * gold ingots out of a furnace. The Forge handler reads the taken stack's count and item, looks
+ * the player up on the server, and routes to the copper, iron or gold method by the item. Each
+ * of those loops once per ingot taken, summing a rating-based roll for extra ingots and calling
+ * the two Class03EnergyGain1Main0A gain methods per ingot, then gives the totals to the player.
+ * The player's plain-text name is the key passed to every rating and gain call.
  */
 package DalmeTro.Pack01EventsMain0A;
 
@@ -39,8 +39,7 @@ public class Class14FurnaceEvent0A {
 		// This count drives the loop length in each ingot method; taking 16 ingots means 16 rolls
 		// and 16 pairs of gain calls.
 		int itemIngotAmount0A = event.getSmelting().getCount();
-		// The routing below compares this display text exactly, so a different name text matches
-		// none of the three branches and nothing happens.
+		// The display name depends on the language; the routing below compares the item itself.
 		String itemIngotType0A = event.getSmelting().getItemName().getString();
 
 		//Get Server access
@@ -55,15 +54,15 @@ public class Class14FurnaceEvent0A {
 		// inventory and drop methods can be used.
 		ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemPlayerName0A);
 		
-		// The three checks are independent ifs, but a name can equal at most one of the strings,
-		// so at most one method runs.
-		if (itemIngotType0A.equals("Copper Ingot")) {
+		// The three checks are independent ifs, but a stack holds one item, so at most one method
+		// runs.
+		if (event.getSmelting().is(Items.COPPER_INGOT)) {
 			Act03CopperIngots0A(itemPlayerName0A, itemSPlayer0A, itemIngotAmount0A);
 		}
-		if (itemIngotType0A.equals("Iron Ingot")) {
+		if (event.getSmelting().is(Items.IRON_INGOT)) {
 			Act04IronIngots0A(itemPlayerName0A, itemSPlayer0A, itemIngotAmount0A);
 		}
-		if (itemIngotType0A.equals("Gold Ingot")) {
+		if (event.getSmelting().is(Items.GOLD_INGOT)) {
 			Act06GoldIngots0A(itemPlayerName0A, itemSPlayer0A, itemIngotAmount0A);
 		}
 	}

@@ -8,6 +8,8 @@
  */
 package DorroTix.Pack01GodCoresMain0A;
 
+import java.util.Locale;
+
 import TelveMex.Pack01MultiverseMain0A.Class02MultiverseMain0A;
 import TelveMex.Pack02FilesMain0A.Class01FilesMain0A;
 
@@ -116,8 +118,8 @@ public class Class02PAAILMain0A {
 			itemReturn0A += ("SerialNumber;" + Prop10SerialNumber0A + ";\n");
 			// Five decimals keep the float's precision for the round trip, e.g. 12.5 is written as
 			// 12.50000.
-			itemReturn0A += ("Level;" + String.format("%.5f", Prop11Level0A) + ";\n");
-			itemReturn0A += ("Score;" + String.format("%.5f", Prop12Score0A) + ";\n");
+			itemReturn0A += ("Level;" + String.format(Locale.ROOT, "%.5f", Prop11Level0A) + ";\n");
+			itemReturn0A += ("Score;" + String.format(Locale.ROOT, "%.5f", Prop12Score0A) + ";\n");
 			itemReturn0A += ("Birth;" + Prop13Birth0A + ";\n");
 			itemReturn0A += ("Label;" + Prop14Label0A + ";\n");
 			itemReturn0A += ("Title;" + Prop15Title0A + ";\n");

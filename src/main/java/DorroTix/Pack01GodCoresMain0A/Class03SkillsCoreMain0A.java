@@ -8,6 +8,8 @@
  */
 package DorroTix.Pack01GodCoresMain0A;
 
+import java.util.Locale;
+
 import TelveMex.Pack01MultiverseMain0A.Class02MultiverseMain0A;
 import TelveMex.Pack02FilesMain0A.Class01FilesMain0A;
 import TelveMex.Pack04ChiMain0A.Class01ChiMain0A;
@@ -179,9 +181,9 @@ public class Class03SkillsCoreMain0A {
             itemReturn0A = itemReturn0A + "Folder;" + Prop01SaveFolder0A + ";\n";
             itemReturn0A = itemReturn0A + "File;" + Prop02SaveFile0A + ";\n";
 
-            itemReturn0A = itemReturn0A + "MinerLevel;" + String.format("%.5f", Prop03MinerLevel0A) + ";\n";
-            itemReturn0A = itemReturn0A + "MintingLevel;" + String.format("%.5f", Prop04MintingLevel0A) + ";\n";
-            itemReturn0A = itemReturn0A + "SmeltingLevel;" + String.format("%.5f", Prop05SmeltingLevel0A) + ";\n";
+            itemReturn0A = itemReturn0A + "MinerLevel;" + String.format(Locale.ROOT, "%.5f", Prop03MinerLevel0A) + ";\n";
+            itemReturn0A = itemReturn0A + "MintingLevel;" + String.format(Locale.ROOT, "%.5f", Prop04MintingLevel0A) + ";\n";
+            itemReturn0A = itemReturn0A + "SmeltingLevel;" + String.format(Locale.ROOT, "%.5f", Prop05SmeltingLevel0A) + ";\n";
 
 
 

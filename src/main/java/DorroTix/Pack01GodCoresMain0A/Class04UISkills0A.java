@@ -67,7 +67,7 @@ public class Class04UISkills0A extends Screen{
         // screen width and height as the last two sizes.
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        graphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, 2000, 1000, this.width, this.height);
+        graphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
 
     }
 

@@ -73,7 +73,7 @@ public class Class05RatingsGet0A {
         if (itemStatLevel0A >= 20) { return 6; }        
         if (itemStatLevel0A >= 16) { return 5; }        
         if (itemStatLevel0A >= 14) { return 4; }        
-        if (itemStatLevel0A >= 6) { return 5; }        
+        if (itemStatLevel0A >= 6) { return 4; }        
         if (itemStatLevel0A >= 5) { return 3; }        
         // A level of 3 or 4 gives 2, and anything below 3, including zero and negative values,
         // falls through to 1.
@@ -93,7 +93,7 @@ public class Class05RatingsGet0A {
         if (itemStatLevel0A >= 20) { return 6; }        
         if (itemStatLevel0A >= 16) { return 5; }        
         if (itemStatLevel0A >= 14) { return 4; }        
-        if (itemStatLevel0A >= 6) { return 5; }        
+        if (itemStatLevel0A >= 6) { return 4; }        
         if (itemStatLevel0A >= 5) { return 3; }        
         if (itemStatLevel0A >= 3) { return 2; }        
         return 1;
@@ -110,7 +110,7 @@ public class Class05RatingsGet0A {
         if (itemStatLevel0A >= 20) { return 6; }        
         if (itemStatLevel0A >= 16) { return 5; }        
         if (itemStatLevel0A >= 14) { return 4; }        
-        if (itemStatLevel0A >= 6) { return 5; }        
+        if (itemStatLevel0A >= 6) { return 4; }        
         if (itemStatLevel0A >= 5) { return 3; }        
         if (itemStatLevel0A >= 3) { return 2; }        
         return 1;
@@ -126,7 +126,7 @@ public class Class05RatingsGet0A {
         if (itemStatLevel0A >= 20) { return 6; }        
         if (itemStatLevel0A >= 16) { return 5; }        
         if (itemStatLevel0A >= 14) { return 4; }        
-        if (itemStatLevel0A >= 6) { return 5; }        
+        if (itemStatLevel0A >= 6) { return 4; }        
         if (itemStatLevel0A >= 5) { return 3; }        
         if (itemStatLevel0A >= 3) { return 2; }        
         return 1;
@@ -142,7 +142,7 @@ public class Class05RatingsGet0A {
         if (itemStatLevel0A >= 20) { return 6; }        
         if (itemStatLevel0A >= 16) { return 5; }        
         if (itemStatLevel0A >= 14) { return 4; }        
-        if (itemStatLevel0A >= 6) { return 5; }        
+        if (itemStatLevel0A >= 6) { return 4; }        
         if (itemStatLevel0A >= 5) { return 3; }        
         if (itemStatLevel0A >= 3) { return 2; }        
         return 1;
@@ -159,7 +159,7 @@ public class Class05RatingsGet0A {
         if (itemStatLevel0A >= 20) { return 6; }        
         if (itemStatLevel0A >= 16) { return 5; }        
         if (itemStatLevel0A >= 14) { return 4; }        
-        if (itemStatLevel0A >= 6) { return 5; }        
+        if (itemStatLevel0A >= 6) { return 4; }        
         if (itemStatLevel0A >= 5) { return 3; }        
         if (itemStatLevel0A >= 3) { return 2; }        
         return 1;

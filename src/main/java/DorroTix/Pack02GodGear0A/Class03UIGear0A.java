@@ -106,13 +106,13 @@ public class Class03UIGear0A extends Screen {
                 "textures/gui/backgroundb.png");
 
         // Set up the displayed image's location on the board, and size
-        int x = 0; int y = 0; int iWidth = 2000;
-        int iHeight = 1000; int rWidth = this.width; int rHeight = this.height;
+        int x = 0; int y = 0; int iWidth = this.width;
+        int iHeight = this.height; int rWidth = this.width; int rHeight = this.height;
 
         // RenderPipeline, Identifier, x, y, float u, float v, int, int, int, int
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        // Draws from texture origin u 0, v 0 at the screen's top-left, passing 2000 and 1000 and
-        // then the current screen size.
+        // Draws from texture origin u 0, v 0 at the screen's top-left, passing the current screen
+        // size as both the drawn and the texture size, so the image stretches over the screen.
         poseStack.blit(pipeline, itemScrollImage0A, x, y, 0.0F, 0.0F, iWidth, iHeight, rWidth, rHeight);
     }
 

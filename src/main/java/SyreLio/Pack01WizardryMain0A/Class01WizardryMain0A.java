@@ -18,6 +18,7 @@ import TelveMex.Pack04ChiMain0A.Class03EnergyGain1Main0A;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.Locale;
 
 /**
  * Both cores below are non-static inner classes, so creating one needs an instance of this outer
@@ -387,7 +388,7 @@ public class Class01WizardryMain0A {
 		public float Prop23Black0A = 0;
 		/**
 		 * Written by a successful breathe cast as that cast's year, day of year and hour plus one.
-		 * The next breathe passes when any stored value is below the current one.
+		 * The next breathe passes when the year or day is below the current one or the hour has come.
 		 */
 		public int Prop24NextYearCanBreath0A = 0;
 		public int Prop25NextDayCanBreath0A = 0;
@@ -499,35 +500,35 @@ public class Class01WizardryMain0A {
 			// %.5f rounds to five decimals, so a level held as 0.123456 is saved as "0.12346" and
 			// reloads as that rounded value. The 0.001 steps used by the level-increase methods
 			// still survive exactly, for example "0.00100".
-			itemReturn0A = itemReturn0A + "WizardLevel;" + String.format("%.5f", Prop03WizardLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "CurrentMana;" + String.format("%.5f", Prop04CurrentMana0A) + ";\n";
-			itemReturn0A = itemReturn0A + "MaxMana;" + String.format("%.5f", Prop05MaxMana0A) + ";\n";
-			itemReturn0A = itemReturn0A + "LightLevel;" + String.format("%.5f", Prop06LightLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Twilight;" + String.format("%.5f", Prop07TwilightLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Darkness;" + String.format("%.5f", Prop08DarknessLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Water;" + String.format("%.5f", Prop09WaterLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Fire;" + String.format("%.5f", Prop10FireLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Earth;" + String.format("%.5f", Prop11EarthLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Air;" + String.format("%.5f", Prop12AirLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "ManaRecharge;" + String.format("%.5f", Prop13ManaRecharge0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Transparent;" + String.format("%.5f", Prop14TransparentLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "White;" + String.format("%.5f", Prop15WhiteLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Blue;" + String.format("%.5f", Prop16BlueLevel0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Green;" + String.format("%.5f", Prop17Green0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Yellow;" + String.format("%.5f", Prop18Yellow0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Grey;" + String.format("%.5f", Prop19Grey0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Purple;" + String.format("%.5f", Prop20Purple0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Orange;" + String.format("%.5f", Prop21Orange0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Red;" + String.format("%.5f", Prop22Red0A) + ";\n";
-			itemReturn0A = itemReturn0A + "Black;" + String.format("%.5f", Prop23Black0A) + ";\n";
+			itemReturn0A = itemReturn0A + "WizardLevel;" + String.format(Locale.ROOT, "%.5f", Prop03WizardLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "CurrentMana;" + String.format(Locale.ROOT, "%.5f", Prop04CurrentMana0A) + ";\n";
+			itemReturn0A = itemReturn0A + "MaxMana;" + String.format(Locale.ROOT, "%.5f", Prop05MaxMana0A) + ";\n";
+			itemReturn0A = itemReturn0A + "LightLevel;" + String.format(Locale.ROOT, "%.5f", Prop06LightLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Twilight;" + String.format(Locale.ROOT, "%.5f", Prop07TwilightLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Darkness;" + String.format(Locale.ROOT, "%.5f", Prop08DarknessLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Water;" + String.format(Locale.ROOT, "%.5f", Prop09WaterLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Fire;" + String.format(Locale.ROOT, "%.5f", Prop10FireLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Earth;" + String.format(Locale.ROOT, "%.5f", Prop11EarthLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Air;" + String.format(Locale.ROOT, "%.5f", Prop12AirLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "ManaRecharge;" + String.format(Locale.ROOT, "%.5f", Prop13ManaRecharge0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Transparent;" + String.format(Locale.ROOT, "%.5f", Prop14TransparentLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "White;" + String.format(Locale.ROOT, "%.5f", Prop15WhiteLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Blue;" + String.format(Locale.ROOT, "%.5f", Prop16BlueLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Green;" + String.format(Locale.ROOT, "%.5f", Prop17Green0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Yellow;" + String.format(Locale.ROOT, "%.5f", Prop18Yellow0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Grey;" + String.format(Locale.ROOT, "%.5f", Prop19Grey0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Purple;" + String.format(Locale.ROOT, "%.5f", Prop20Purple0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Orange;" + String.format(Locale.ROOT, "%.5f", Prop21Orange0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Red;" + String.format(Locale.ROOT, "%.5f", Prop22Red0A) + ";\n";
+			itemReturn0A = itemReturn0A + "Black;" + String.format(Locale.ROOT, "%.5f", Prop23Black0A) + ";\n";
 			itemReturn0A = itemReturn0A + "YearCanBreath;" + String.valueOf(Prop24NextYearCanBreath0A) + ";\n";
 			itemReturn0A = itemReturn0A + "DayCanBreath;" + String.valueOf(Prop25NextDayCanBreath0A) + ";\n";
 			itemReturn0A = itemReturn0A + "HourCanBreath;" + String.valueOf(Prop26NextHourCanBreath0A) + ";\n";
-			itemReturn0A = itemReturn0A + "BreathingLevel;" + String.format("%.5f", Prop27BreathingLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "BreathingLevel;" + String.format(Locale.ROOT, "%.5f", Prop27BreathingLevel0A) + ";\n";
 			itemReturn0A = itemReturn0A + "YearCanMeditate;" + String.valueOf(Prop28NextYearCanMeditate0A) + ";\n";
 			itemReturn0A = itemReturn0A + "DayCanMeditate;" + String.valueOf(Prop29NextDayCanMeditate0A) + ";\n";
 			itemReturn0A = itemReturn0A + "HourCanMeditate;" + String.valueOf(Prop30NextHourCanMeditate0A) + ";\n";
-			itemReturn0A = itemReturn0A + "MeditationLevel;" + String.format("%.5f", Prop31MeditationLevel0A) + ";\n";
+			itemReturn0A = itemReturn0A + "MeditationLevel;" + String.format(Locale.ROOT, "%.5f", Prop31MeditationLevel0A) + ";\n";
 			itemReturn0A = itemReturn0A + "Item;" + Prop32Item0A + ";\n";
 			itemReturn0A = itemReturn0A + "Item;" + Prop33Item0A + ";\n";
 			itemReturn0A = itemReturn0A + "Item;" + Prop34Item0A + ";\n";
@@ -803,22 +804,22 @@ public class Class01WizardryMain0A {
 		itemCurrentDay0A = currentDate.getDayOfYear();
 		itemCurrentHour0A = currentTime.getHour();
 		itemCurrentMinute0A = currentTime.getMinute();
-		// The cast is allowed when any stored stamp is below the current value. For a cast on day
-		// 100 at 14:20, the stamps become that year, day 100 and hour 15. At 14:50 and 15:05 all
-		// three tests fail, at 16:00 the hour test passes (15 < 16), and on day 101 the day test
-		// passes at any hour.
+		// The cast is allowed when the stored year or day is below the current one, or the stored
+		// next hour has come. For a cast on day 100 at 14:20, the stamps become that year, day 100
+		// and hour 15. At 14:50 all three tests fail, at 15:00 the hour test passes (15 <= 15), and
+		// on day 101 the day test passes at any hour.
 		if (itemWizardCore0A.Prop24NextYearCanBreath0A < itemCurrentYear0A) {
 			itemCanBreatheTrue0A = true;
 		}
 		if (itemWizardCore0A.Prop25NextDayCanBreath0A < itemCurrentDay0A) {
 			itemCanBreatheTrue0A = true;
 		}
-		if (itemWizardCore0A.Prop26NextHourCanBreath0A < itemCurrentHour0A) {
+		if (itemWizardCore0A.Prop26NextHourCanBreath0A <= itemCurrentHour0A) {
 			itemCanBreatheTrue0A = true;
 		}
 		if (itemCanBreatheTrue0A == false) {
-			// Minutes until the top of the current hour, for example 10 at 14:50. This is shown
-			// even when the hour test will not pass until a later hour.
+			// Minutes until the top of the current hour, for example 10 at 14:50, when the hour
+			// test passes.
 			int itemTimeLeft0A = 60 - itemCurrentMinute0A;
 			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense that spell gives no more mana for another " + itemTimeLeft0A + " minutes.");
 			return;
@@ -875,15 +876,15 @@ public class Class01WizardryMain0A {
 		itemCurrentDay0A = currentDate.getDayOfYear();
 		itemCurrentHour0A = currentTime.getHour();
 		itemCurrentMinute0A = currentTime.getMinute();
-		// Same any-stamp-below-current test as breathe: after a cast at 09:40 the stored hour is
-		// 10, so the next cast that day passes from 11:00.
+		// Same test as breathe: after a cast at 09:40 the stored hour is 10, so the next cast that
+		// day passes from 10:00.
 		if (itemWizardCore0A.Prop28NextYearCanMeditate0A < itemCurrentYear0A) {
 			itemCanGainManaTrue0A = true;
 		}
 		if (itemWizardCore0A.Prop29NextDayCanMeditate0A < itemCurrentDay0A) {
 			itemCanGainManaTrue0A = true;
 		}
-		if (itemWizardCore0A.Prop30NextHourCanMeditate0A < itemCurrentHour0A) {
+		if (itemWizardCore0A.Prop30NextHourCanMeditate0A <= itemCurrentHour0A) {
 			itemCanGainManaTrue0A = true;
 		}
 		if (itemCanGainManaTrue0A == false) {

@@ -221,7 +221,7 @@ public class Class03MinerBagMain0A
 		if(itemAverage0A >= 4) {return 5;}
 		if(itemAverage0A >= 3) {return 4;}
 		if(itemAverage0A >= 2) {return 3;}
-		if(itemAverage0A >= 1) {return 1;}
+		if(itemAverage0A >= 1) {return 2;}
 		return itemFinalReturn0A;
 	}
 	
@@ -313,7 +313,7 @@ public class Class03MinerBagMain0A
 			if(itemBlockID0A.equals(Class01ConstBlocks0A.Const11RegularEmerald0A)) {ItemStack stack = new ItemStack(Items.EMERALD, itemDiceRollExtraOre0A); itemSPlayer0A.drop(stack, false);}
 			if(itemBlockID0A.equals(Class01ConstBlocks0A.Const12DeepslateEmerald0A)) {ItemStack stack = new ItemStack(Items.EMERALD, itemDiceRollExtraOre0A); itemSPlayer0A.drop(stack, false);}
 			
-			if(itemBlockID0A.equals(Class01ConstBlocks0A.Const13RegularDiamond0A)) {itemDiceRollExtraOre0A++; ItemStack stack = new ItemStack(Items.DIAMOND, itemDiceRollExtraOre0A); itemSPlayer0A.drop(stack, false);}
+			if(itemBlockID0A.equals(Class01ConstBlocks0A.Const13RegularDiamond0A)) {ItemStack stack = new ItemStack(Items.DIAMOND, itemDiceRollExtraOre0A); itemSPlayer0A.drop(stack, false);}
 			if(itemBlockID0A.equals(Class01ConstBlocks0A.Const14DeepslateDiamond0A)) {ItemStack stack = new ItemStack(Items.DIAMOND, itemDiceRollExtraOre0A); itemSPlayer0A.drop(stack, false);}
 			
 			if(itemBlockID0A.equals(Class01ConstBlocks0A.Const15RegularRedstone0A)) {ItemStack stack = new ItemStack(Items.REDSTONE, itemDiceRollExtraOre0A); itemSPlayer0A.drop(stack, false);}
@@ -338,12 +338,12 @@ public class Class03MinerBagMain0A
 	//Do the dice roll and give more or not method.
 	public static int Act06RandomMoreGet0A(int itemChanceToGet0A)
 	{
-		// The upper bound of nextInt is exclusive, so the roll is a whole number from 0 to 100
-		// inclusive, 101 values in all.
-		int itemRandomNumberSuccess0A = ThreadLocalRandom.current().nextInt(0, 100 + 1);
+		// The upper bound of nextInt is exclusive, so the roll is a whole number from 1 to 100
+		// inclusive, 100 values in all.
+		int itemRandomNumberSuccess0A = ThreadLocalRandom.current().nextInt(1, 100 + 1);
 		
-		        // The roll succeeds when it is at most the chance. A chance of 50 succeeds on 51
-		        // of the 101 values, and a chance of 100 or more always succeeds.
+		        // The roll succeeds when it is at most the chance. A chance of 50 succeeds on 50
+		        // of the 100 values, a chance of 0 never, and a chance of 100 or more always.
 		        if(itemRandomNumberSuccess0A <= itemChanceToGet0A) {return 1;}
 		    
 		

@@ -173,7 +173,7 @@ public class Class04UIMagicBag0A extends Screen {
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED; // standard pipeline for textured GUI elements
 
         // Blit at top-left corner
-        poseStack.blit(pipeline, itemScrollImage0A, 0 , 0 ,0.0F, 0.0F , 2000, 1000,this.width, this.height);
+        poseStack.blit(pipeline, itemScrollImage0A, 0 , 0 ,0.0F, 0.0F , this.width, this.height, this.width, this.height);
 
     }
 

@@ -56,13 +56,13 @@ public class Class03MultiverseItems10A
   Item03RandomName0A.sendSystemMessage(Item04RandomName0A ,false);
  }
  
- //Rolls 0-100 and returns 1 when the roll is at most the chance, else 0
+ //Rolls 1-100 and returns 1 when the roll is at most the chance, else 0
  public static int Act04RandomMoreGet0A(int itemChanceToGet0A)
  {
-  // The upper bound is exclusive, so the roll is one of 101 values from 0 to 100. Because the test
-  // is at most, chance 0 still wins 1 time in 101 and chance 50 wins 51 in 101. A chance of 100 or
-  // more always wins, and a negative chance never does.
-  int Item01RandomName0A = ThreadLocalRandom.current().nextInt(0, 100 + 1);
+  // The upper bound is exclusive, so the roll is one of 100 values from 1 to 100. Because the test
+  // is at most, chance 0 never wins and chance 50 wins 50 in 100. A chance of 100 or more always
+  // wins, and a negative chance never does.
+  int Item01RandomName0A = ThreadLocalRandom.current().nextInt(1, 100 + 1);
   if(Item01RandomName0A<=itemChanceToGet0A)
   {
    return 1;
@@ -70,12 +70,12 @@ public class Class03MultiverseItems10A
   return 0;
  }
  
- //Rolls 0-100 and succeeds when the roll is at most the chance
+ //Rolls 1-100 and succeeds when the roll is at most the chance
  public static boolean Act05DiceRollSuccessTrue0A(int itemChanceToGet0A)
  {
   // This uses the same roll and rule as Act04RandomMoreGet0A, returned as a boolean instead of 1
   // or 0.
-  int Item01RandomName0A = ThreadLocalRandom.current().nextInt(0, 100 + 1);
+  int Item01RandomName0A = ThreadLocalRandom.current().nextInt(1, 100 + 1);
   if(Item01RandomName0A<=itemChanceToGet0A)
   {
    return true;

@@ -3,8 +3,8 @@
  * server. The constants are slash-separated paths relative to that root, and
  * Act01MultiverseBirth0A creates each one. The save, exists, read and delete helpers take a folder
  * plus a file name and resolve both against the same root. Every helper swallows its exceptions,
- * so a failure shows up only as a missing write, false, "0" or no deletion. All of them need a
- * running server.
+ * so a failure shows up only as false, "0" or no deletion; a failed save is also reported on the
+ * console. All of them need a running server.
  */
 package TelveMex.Pack02FilesMain0A;
 
@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+
+import TelveMex.Pack01MultiverseMain0A.Class03MultiverseItems10A;
 
 import net.minecraft.world.level.storage.LevelResource;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -120,11 +122,12 @@ public class Class01FilesMain0A
    // Files.write with no options creates or truncates the file and ends every line with the system
    // line separator. For the text a\nb, the file holds a and b, each followed by a separator.
    // Split drops trailing empty pieces, so a\n\n stores only a, and an empty string stores one
-   // empty line. If the folder is missing, the write fails and nothing is saved.
+   // empty line. If the folder is missing, the write fails, nothing is saved and the console says so.
    Files.write(Item03RandomName0A, Arrays.asList(Item04RandomName0A.split("\n")), StandardCharsets.UTF_8);
   } 
   catch (IOException e) 
   {
+   Class03MultiverseItems10A.Act01SendDebugConsoleMessage0A("Could not save " + itemSaveLocation0A + "/" + itemSaveName0A + ": " + e);
   }
  }
  

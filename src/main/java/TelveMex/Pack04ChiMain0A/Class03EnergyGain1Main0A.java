@@ -27,7 +27,7 @@ public class Class03EnergyGain1Main0A {
     /**
      * Adds one tiered step to the PAAIL chi level. The ifs have no else and run in ascending
      * order, so the last threshold the level reaches wins. Level 25 passes 1, 10 and 20 and ends
-     * at 0.0005, level 75 lands on the 70 tier at 0.0005, and 100 or more gets 0.0001. A level at
+     * at 0.0005, level 75 lands on the 70 tier at 0.000143, and 100 or more gets 0.0001. A level at
      * or below 0 gets a full 1.00, while a level strictly between 0 and 1 matches no tier and
      * gains 0.00.
      */
@@ -46,9 +46,9 @@ public class Class03EnergyGain1Main0A {
         if(itemPAAILCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 00.000333f;}
         if(itemPAAILCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 00.000250f;}
         if(itemPAAILCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 00.000200f;}
-        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.000500f;}
+        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.000167f;}
         
-        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.000500f;}
+        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.000143f;}
         if(itemPAAILCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 00.000100f;}
         
          Class02PAAILMain0A.Class01PaailCore0A itemPAAILCore0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj01PAAIL0A;
@@ -132,12 +132,12 @@ public class Class03EnergyGain1Main0A {
      * Takes the step from the first upper bound the level is below, and itemSetFinalGainTrue0A
      * blocks every later check once one has matched. Level 15 fails the 10 test, passes the 20
      * test and takes 0.0150, and the remaining tests then change nothing. Negative levels fall
-     * into the first band at 0.0200, while 90 or more matches none and keeps the initial 0.0100.
+     * into the first band at 0.0200, while 90 or more matches none and keeps the initial 0.0005.
      */
     public static void Act05SmeltingLevelGain0A(String itemGodName0A, String itemCause0A){
         
         float itemSmeltingLevel0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj05SkillsCore0A.Prop05SmeltingLevel0A;
-        float itemFinalGain0A = 0.0100f;
+        float itemFinalGain0A = 0.0005f;
         
         boolean itemSetFinalGainTrue0A = false;
         
@@ -239,9 +239,9 @@ public class Class03EnergyGain1Main0A {
         if(itemPAAILCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 00.000333f;}
         if(itemPAAILCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 00.000250f;}
         if(itemPAAILCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 00.000200f;}
-        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.000500f;}
+        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.000167f;}
         
-        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.000500f;}
+        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.000143f;}
         if(itemPAAILCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 00.000100f;}
         
          Class02PAAILMain0A.Class01PaailCore0A itemPAAILCore0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj01PAAIL0A;

@@ -98,13 +98,13 @@ public class Class04UIChi10A extends Screen {
     
     @Override
     public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
-        // The texture is drawn from the top-left corner, passing the fixed 2000 by 1000 size
-        // together with the screen's current width and height.
+        // The texture is drawn from the top-left corner, passing the screen's current width and
+        // height as both the drawn and the texture size, so it stretches over the screen.
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
         
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
         
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, 2000, 1000, this.width, this.height);
+        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, this.width, this.height, this.width, this.height);
         
     }
 

@@ -104,15 +104,15 @@ public class Class06UITreasure0A extends Screen  {
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
 
         // Draws the texture from the "ageia" namespace at the top-left corner with the textured
-        // GUI pipeline. The last two arguments are the current screen width and height, so the
-        // drawn result changes with window size.
+        // GUI pipeline. The drawn and the texture size are both the current screen width and
+        // height, so the image stretches to fit the window.
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
         poseStack.blit(
                 pipeline,
                 itemScrollImage0A,  // Identifier itemScrollImage0A
                 0, 0,                // Position
                 0.0F, 0.0F,         // Offset
-                2000, 1000,            // Width, Height
+                width, height,      // Width, Height
                 width, height       // Texture Width, Height
         );
     }

@@ -196,7 +196,7 @@ public class Class01HelpMain0A
         class02SpellCoreObj02.Prop05SpellColor0A = "Black";
         class02SpellCoreObj02.Prop06MinimumManaDrain0A = .1f;
         class02SpellCoreObj02.Prop07MaximumManaDrain0A = 1f;
-        class02SpellCoreObj02.Prop08SpellLore0A = "Help 0 scroll....";
+        class02SpellCoreObj02.Prop08SpellLore0A = "Admin Help 1 scroll....";
         class02SpellCoreObj02.Prop09SpellType0A = "General";
         class02SpellCoreObj02.Prop10IsServerOnlyTrue0A = false;
         class02SpellCoreObj02.Prop11RequiresManaTrue0A = false;

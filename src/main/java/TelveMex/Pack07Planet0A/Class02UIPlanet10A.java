@@ -73,7 +73,7 @@ public class Class02UIPlanet10A extends Screen {
     public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, 2000, 1000, this.width, this.height);
+        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, this.width, this.height, this.width, this.height);
     }
 
     @Override

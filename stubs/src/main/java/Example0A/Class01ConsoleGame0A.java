@@ -7,9 +7,11 @@
  *   chat NAME TEXT...                          a player chats; a spell starts with a dot
  *   goto NAME X Y Z [overworld|nether|end]     a player moves
  *   block X Y Z ID [overworld|nether|end]      a block is set (bell, chest, anvil, stone_bricks, air...)
- *   hold NAME ITEM COUNT [ENCHANTMENT]         a stack goes into the player's selected slot
+ *   hold NAME ITEM COUNT [ENCHANTMENT] [offhand]  a stack goes into the player's selected slot,
+ *                                              or into the off hand
  *   break NAME X Y Z                           the player breaks a block in their level
- *   use NAME X Y Z                             the player right-clicks a block with the held stack
+ *   use NAME X Y Z [offhand]                   the player right-clicks a block with the held stack,
+ *                                              or with the off hand's
  *   smelt NAME ITEM COUNT                      the player takes smelted items out of a furnace
  *   inventory NAME                             prints the player's inventory and dropped items
  * Lines starting with # are comments. At the end of the input the world is saved.
@@ -30,6 +32,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -130,20 +133,23 @@ public class Class01ConsoleGame0A {
             case "hold" -> {
                 ServerPlayer player = Act05Player0A(w[1]);
                 ItemStack stack = new ItemStack(Act07Item0A(w[2]), Integer.parseInt(w[3]));
-                if (w.length > 4) {
+                boolean offhand = w[w.length - 1].equals("offhand");
+                int words = offhand ? w.length - 1 : w.length;
+                if (words > 4) {
                     ItemEnchantments enchantments = new ItemEnchantments();
                     enchantments.set(new Holder.Reference<>(w[4].contains(":") ? w[4] : "minecraft:" + w[4]), 1);
                     stack.set(DataComponents.ENCHANTMENTS, enchantments);
                 }
-                player.getInventory().setItem(player.getInventory().getSelectedSlot(), stack);
-                out.println(player.getPlainTextName() + " holds " + stack + (w.length > 4 ? " with " + w[4] : ""));
+                player.setItemInHand(offhand ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack);
+                out.println(player.getPlainTextName() + " holds " + stack + (words > 4 ? " with " + w[4] : "")
+                        + (offhand ? " in the off hand" : ""));
             }
             case "break" -> {
                 ServerPlayer player = Act05Player0A(w[1]);
                 BlockPos pos = Act06Pos0A(w, 2);
                 BlockEvent.BreakEvent event = mods.post(Dist.DEDICATED_SERVER,
                         new BlockEvent.BreakEvent(player.level(), pos, player.level().getBlockState(pos), player));
-                boolean denied = event.getResult() == Result.DENY;
+                boolean denied = event.isCanceled();
                 if (!denied) {
                     player.level().setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
                 }
@@ -152,8 +158,9 @@ public class Class01ConsoleGame0A {
             case "use" -> {
                 ServerPlayer player = Act05Player0A(w[1]);
                 BlockPos pos = Act06Pos0A(w, 2);
+                ItemStack held = w.length > 5 && w[5].equals("offhand") ? player.getOffhandItem() : player.getMainHandItem();
                 PlayerInteractEvent.RightClickBlock event = mods.post(Dist.DEDICATED_SERVER,
-                        new PlayerInteractEvent.RightClickBlock(player, pos, player.getMainHandItem()));
+                        new PlayerInteractEvent.RightClickBlock(player, pos, held));
                 boolean denied = event.getUseBlock() == Result.DENY || event.getUseItem() == Result.DENY
                         || event.getCancellationResult() == InteractionResult.FAIL;
                 out.println("use at " + pos + " by " + player.getPlainTextName() + ": " + (denied ? "denied" : "allowed")
@@ -180,6 +187,9 @@ public class Class01ConsoleGame0A {
                         text.append(" [").append(slot).append(slot == inventory.getSelectedSlot() ? " held] " : "] ")
                                 .append(inventory.getItem(slot)).append(";");
                     }
+                }
+                if (!player.getOffhandItem().isEmpty()) {
+                    text.append(" [off hand] ").append(player.getOffhandItem()).append(";");
                 }
                 out.println(text);
                 out.println(player.getPlainTextName() + " dropped: " + player.getDropped());

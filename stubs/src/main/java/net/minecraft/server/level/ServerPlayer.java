@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft's ServerPlayer: a player on the server, with a block position and level,
- * an inventory, the items dropped at their feet, and the game client that shows them what they
+ * an inventory, a stack in the off hand, the items dropped at their feet, and the game client that shows them what they
  * are sent.
  */
 package net.minecraft.server.level;
@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 public class ServerPlayer extends Player {
     private final Inventory inventory = new Inventory();
     private final List<ItemStack> dropped = new ArrayList<>();
+    private ItemStack offhand = ItemStack.EMPTY;
     private final Minecraft client;
     private ServerLevel level;
     private BlockPos pos;
@@ -57,6 +59,18 @@ public class ServerPlayer extends Player {
 
     public ItemStack getMainHandItem() {
         return inventory.getItem(inventory.getSelectedSlot());
+    }
+
+    public ItemStack getOffhandItem() {
+        return offhand;
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.OFF_HAND) {
+            offhand = stack;
+        } else {
+            inventory.setItem(inventory.getSelectedSlot(), stack);
+        }
     }
 
     public boolean addItem(ItemStack stack) {

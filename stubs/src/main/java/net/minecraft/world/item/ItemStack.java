@@ -23,8 +23,9 @@ public class ItemStack {
         this.count = count;
     }
 
+    /** Air once the stack is empty, as in the game. */
     public Item getItem() {
-        return item;
+        return isEmpty() ? Items.AIR : item;
     }
 
     public int getCount() {
@@ -40,7 +41,7 @@ public class ItemStack {
     }
 
     public boolean is(Item item) {
-        return this.item == item;
+        return getItem() == item;
     }
 
     public Component getItemName() {

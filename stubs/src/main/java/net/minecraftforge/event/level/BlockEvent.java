@@ -1,6 +1,6 @@
 /*
  * Stand-in for Forge's BlockEvent and its BreakEvent: a player breaking a block. A handler that
- * sets the result to DENY keeps the block.
+ * cancels the event keeps the block; the result is kept but the game does not read it.
  */
 package net.minecraftforge.event.level;
 
@@ -36,6 +36,7 @@ public class BlockEvent {
     public static class BreakEvent extends BlockEvent {
         private final Player player;
         private Result result = Result.DEFAULT;
+        private boolean canceled;
 
         public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
             super(level, pos, state);
@@ -52,6 +53,14 @@ public class BlockEvent {
 
         public void setResult(Result result) {
             this.result = result;
+        }
+
+        public boolean isCanceled() {
+            return canceled;
+        }
+
+        public void setCanceled(boolean canceled) {
+            this.canceled = canceled;
         }
     }
 }
