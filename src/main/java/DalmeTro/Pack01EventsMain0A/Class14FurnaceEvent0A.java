@@ -39,8 +39,6 @@ public class Class14FurnaceEvent0A {
 		// This count drives the loop length in each ingot method; taking 16 ingots means 16 rolls
 		// and 16 pairs of gain calls.
 		int itemIngotAmount0A = event.getSmelting().getCount();
-		// The display name depends on the language; the routing below compares the item itself.
-		String itemIngotType0A = event.getSmelting().getItemName().getString();
 
 		//Get Server access
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
