@@ -43,9 +43,9 @@ public class Class02UIHelp10A extends Screen
         int textWidgetWidth = 200;
         int textWidgetPosX = (this.width / 2) - 30;
         int textWidgetPosY = 10;
-        String scriptBody0A = "...Help1...";
-        Component scriptBody0B = Component.literal(scriptBody0A);
-        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, scriptBody0B, this.font);
+        String headingText = "...Help1...";
+        Component heading = Component.literal(headingText);
+        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, heading, this.font);
 
         // The three columns sit at fixed x positions 20, 170 and 300 and share y 50. Unlike the
         // heading, they do not move with the screen width.
@@ -55,57 +55,57 @@ public class Class02UIHelp10A extends Screen
         int posY = 50;
         // Each entry is the command on one line, its description on the next, then a blank line to
         // separate entries. The last entry has no trailing blank line.
-        String yadda1 = ".help1";
-        yadda1 = yadda1 + "\n...Basic spells help";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.landhelp1";
-        yadda1 = yadda1 + "\n...Basic land spells";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.spawnteleport1";
-        yadda1 = yadda1 + "\n...Teleport to world spawn";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.teleport1";
-        yadda1 = yadda1 + "\n...Teleport off land.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.killself1";
-        yadda1 = yadda1 + "\n...Die and be reborn.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.adminhelp1";
-        yadda1 = yadda1 + "\n...Spells of power.";
+        String column1Text = ".help1";
+        column1Text = column1Text + "\n...Basic spells help";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.landhelp1";
+        column1Text = column1Text + "\n...Basic land spells";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.spawnteleport1";
+        column1Text = column1Text + "\n...Teleport to world spawn";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.teleport1";
+        column1Text = column1Text + "\n...Teleport off land.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.killself1";
+        column1Text = column1Text + "\n...Die and be reborn.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.adminhelp1";
+        column1Text = column1Text + "\n...Spells of power.";
 
-        String yadda2 = ".skills1";
-        yadda2 = yadda2 + "\n...Profession levels.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.minerbag1";
-        yadda2 = yadda2 + "\n...Miner bag inventory.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.minerbag2";
-        yadda2 = yadda2 + "\n...Empty miner bag.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.chi1";
-        yadda2 = yadda2 + "\n...View main stats.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.charity2";
-        yadda2 = yadda2 + "\n...Give 50 copper to land 2 charity.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.visitors2";
-        yadda2 = yadda2 + "\n...View land 2 peasants.";
+        String column2Text = ".skills1";
+        column2Text = column2Text + "\n...Profession levels.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.minerbag1";
+        column2Text = column2Text + "\n...Miner bag inventory.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.minerbag2";
+        column2Text = column2Text + "\n...Empty miner bag.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.chi1";
+        column2Text = column2Text + "\n...View main stats.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.charity2";
+        column2Text = column2Text + "\n...Give 50 copper to land 2 charity.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.visitors2";
+        column2Text = column2Text + "\n...View land 2 peasants.";
 
 
         // The third column is empty but is still created and added, so text put here appears at x
         // 300.
-        String yadda3 = "";
+        String column3Text = "";
 
-        MultiLineTextWidget myText1 = new MultiLineTextWidget(posX, posY, Component.literal(yadda1), this.font);
-        MultiLineTextWidget myText2 = new MultiLineTextWidget(posX2, posY, Component.literal(yadda2), this.font);
-        MultiLineTextWidget myText3 = new MultiLineTextWidget(posX3, posY, Component.literal(yadda3), this.font);
+        MultiLineTextWidget column1 = new MultiLineTextWidget(posX, posY, Component.literal(column1Text), this.font);
+        MultiLineTextWidget column2 = new MultiLineTextWidget(posX2, posY, Component.literal(column2Text), this.font);
+        MultiLineTextWidget column3 = new MultiLineTextWidget(posX3, posY, Component.literal(column3Text), this.font);
 
         // Only added widgets are drawn; the heading is added first, then the columns from left to
         // right.
         addRenderableWidget(textWidget);
-        addRenderableWidget(myText1);
-        addRenderableWidget(myText2);
-        addRenderableWidget(myText3);
+        addRenderableWidget(column1);
+        addRenderableWidget(column2);
+        addRenderableWidget(column3);
     }
 
 
@@ -113,11 +113,11 @@ public class Class02UIHelp10A extends Screen
      * The texture is drawn from the top-left corner and texture origin, and this.width and
      * this.height are read on each call, so the draw follows the current screen size.
      */
-    public void extractBackground(GuiGraphicsExtractor matrixStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         //the scroll texture stretched over the whole screen.
         Identifier tex = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
-        RenderPipeline registry = RenderPipelines.GUI_TEXTURED;
-        matrixStack.blit(registry, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+        RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
+        guiGraphics.blit(pipeline, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     /**

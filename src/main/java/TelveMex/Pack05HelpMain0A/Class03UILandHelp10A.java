@@ -42,9 +42,9 @@ public class Class03UILandHelp10A extends Screen
         // - 30 = 130. The heading is 200 wide, 20 tall and sits at y 10.
         int textWidgetPosX = (this.width / 2) - 30;
         int textWidgetPosY = 10;
-        String scriptBody0A = "...LandHelp1...";
-        Component scriptBody0B = Component.literal(scriptBody0A);
-        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, scriptBody0B, this.font);
+        String headingText = "...LandHelp1...";
+        Component heading = Component.literal(headingText);
+        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, heading, this.font);
 
         // The columns use fixed x positions 20, 170 and 300 at y 50, so on narrow screens they can
         // overlap the heading or each other.
@@ -54,60 +54,60 @@ public class Class03UILandHelp10A extends Screen
         int posY = 50;
         // Each entry is a command, its description on the next line, then a blank line. These
         // descriptions have no "..." prefix, unlike the basic help screen.
-        String yadda1 = ".landclaim1";
-        yadda1 = yadda1 + "\nLand 1 protection aura.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.landclaim2";
-        yadda1 = yadda1 + "\nLand 2 protection aura.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.landclaim3";
-        yadda1 = yadda1 + "\nLand 3 protection aura.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.landend1";
-        yadda1 = yadda1 + "\nEnd land 1 protection aura.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.landend3";
-        yadda1 = yadda1 + "\nEnd land 3 protection aura.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.landmembers2";
-        yadda1 = yadda1 + "\nMembers of land 2.";
+        String column1Text = ".landclaim1";
+        column1Text = column1Text + "\nLand 1 protection aura.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.landclaim2";
+        column1Text = column1Text + "\nLand 2 protection aura.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.landclaim3";
+        column1Text = column1Text + "\nLand 3 protection aura.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.landend1";
+        column1Text = column1Text + "\nEnd land 1 protection aura.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.landend3";
+        column1Text = column1Text + "\nEnd land 3 protection aura.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.landmembers2";
+        column1Text = column1Text + "\nMembers of land 2.";
 
 
 
         // Commands containing ".playername" are shown with that placeholder text exactly as
         // written.
-        String yadda2 = ".trust2.playername";
-        yadda2 = yadda2 + "\nTrust someone land 2.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.trust2.playername";
-        yadda2 = yadda2 + "\nEnd trust someone land 2.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.trustend2";
-        yadda2 = yadda2 + "\nEnd all trust land 2.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.member2.playername";
-        yadda2 = yadda2 + "\nMember a person land 2.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.member2.playername";
-        yadda2 = yadda2 + "\nEnd membership land 2.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.landhelp2";
-        yadda2 = yadda2 + "\nMore land spells.";
+        String column2Text = ".trust2.playername";
+        column2Text = column2Text + "\nTrust someone land 2.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.trust2.playername";
+        column2Text = column2Text + "\nEnd trust someone land 2.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.trustend2";
+        column2Text = column2Text + "\nEnd all trust land 2.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.member2.playername";
+        column2Text = column2Text + "\nMember a person land 2.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.member2.playername";
+        column2Text = column2Text + "\nEnd membership land 2.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.landhelp2";
+        column2Text = column2Text + "\nMore land spells.";
 
 
 
         // The third column is empty but still added at x 300.
-        String yadda3 = "";
+        String column3Text = "";
 
-        MultiLineTextWidget myText1 = new MultiLineTextWidget(posX, posY, Component.literal(yadda1), this.font);
-        MultiLineTextWidget myText2 = new MultiLineTextWidget(posX2, posY, Component.literal(yadda2), this.font);
-        MultiLineTextWidget myText3 = new MultiLineTextWidget(posX3, posY, Component.literal(yadda3), this.font);
+        MultiLineTextWidget column1 = new MultiLineTextWidget(posX, posY, Component.literal(column1Text), this.font);
+        MultiLineTextWidget column2 = new MultiLineTextWidget(posX2, posY, Component.literal(column2Text), this.font);
+        MultiLineTextWidget column3 = new MultiLineTextWidget(posX3, posY, Component.literal(column3Text), this.font);
 
         // The heading and all three columns are added so they are drawn over the background.
         addRenderableWidget(textWidget);
-        addRenderableWidget(myText1);
-        addRenderableWidget(myText2);
-        addRenderableWidget(myText3);
+        addRenderableWidget(column1);
+        addRenderableWidget(column2);
+        addRenderableWidget(column3);
     }
 
 
@@ -115,11 +115,11 @@ public class Class03UILandHelp10A extends Screen
      * The texture is drawn from the top-left corner and texture origin, using the screen's width
      * and height at the time of each call.
      */
-    public void extractBackground(GuiGraphicsExtractor matrixStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         //the scroll texture stretched over the whole screen.
         Identifier tex = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
-        RenderPipeline registry = RenderPipelines.GUI_TEXTURED;
-        matrixStack.blit(registry, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+        RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
+        guiGraphics.blit(pipeline, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     /**

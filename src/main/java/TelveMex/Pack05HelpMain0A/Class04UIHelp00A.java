@@ -42,9 +42,9 @@ public class Class04UIHelp00A extends Screen
         // at y 10.
         int textWidgetPosX = (this.width / 2) - 30;
         int textWidgetPosY = 10;
-        String scriptBody0A = "...Help0...";
-        Component scriptBody0B = Component.literal(scriptBody0A);
-        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, scriptBody0B, this.font);
+        String headingText = "...Help0...";
+        Component heading = Component.literal(headingText);
+        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, heading, this.font);
 
         int posX = 20;
         int posX2 = 170;
@@ -52,49 +52,49 @@ public class Class04UIHelp00A extends Screen
         int posY = 50;
 
         // Starts empty so that every line below can be appended the same way.
-        String yadda1 = "";
+        String column1Text = "";
 
         // The leading spaces indent only the first line, since the widget keeps the text as given.
-        yadda1 = yadda1 + "      You are a Wizard. Forged when a meteor hit the planet.";
+        column1Text = column1Text + "      You are a Wizard. Forged when a meteor hit the planet.";
         // A blank line after every sentence spaces the text out.
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nYou begin with Spells, magical bags and more.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nWizards start as Peasants. They rise to Squire, Knight,";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nDuke, King, Titan, Demi-God and God. ";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nReality is always changing and evolving.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nFor now reality only has powerful mining Wizards.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nSoon Wizards will have all powerful coin making.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nWizards have great power to protect lands.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\nWizards can claim large amounts of land.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nYou begin with Spells, magical bags and more.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nWizards start as Peasants. They rise to Squire, Knight,";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nDuke, King, Titan, Demi-God and God. ";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nReality is always changing and evolving.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nFor now reality only has powerful mining Wizards.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nSoon Wizards will have all powerful coin making.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nWizards have great power to protect lands.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\nWizards can claim large amounts of land.";
         // The blank lines at the end give the widget extra height below the last sentence.
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n";
 
 
         // The second and third columns are empty but are still created at x 170 and 300 and added.
-        String yadda2 = "";
+        String column2Text = "";
 
 
-        String yadda3 = "";
+        String column3Text = "";
 
-        MultiLineTextWidget myText1 = new MultiLineTextWidget(posX, posY, Component.literal(yadda1), this.font);
-        MultiLineTextWidget myText2 = new MultiLineTextWidget(posX2, posY, Component.literal(yadda2), this.font);
-        MultiLineTextWidget myText3 = new MultiLineTextWidget(posX3, posY, Component.literal(yadda3), this.font);
+        MultiLineTextWidget column1 = new MultiLineTextWidget(posX, posY, Component.literal(column1Text), this.font);
+        MultiLineTextWidget column2 = new MultiLineTextWidget(posX2, posY, Component.literal(column2Text), this.font);
+        MultiLineTextWidget column3 = new MultiLineTextWidget(posX3, posY, Component.literal(column3Text), this.font);
 
         // All four widgets must be added to be drawn; the heading goes first.
         addRenderableWidget(textWidget);
-        addRenderableWidget(myText1);
-        addRenderableWidget(myText2);
-        addRenderableWidget(myText3);
+        addRenderableWidget(column1);
+        addRenderableWidget(column2);
+        addRenderableWidget(column3);
     }
 
 
@@ -102,11 +102,11 @@ public class Class04UIHelp00A extends Screen
      * The texture is drawn from the top-left corner and texture origin, and the screen's current
      * width and height are read on every call.
      */
-    public void extractBackground(GuiGraphicsExtractor matrixStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         //the scroll texture stretched over the whole screen.
         Identifier tex = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
-        RenderPipeline registry = RenderPipelines.GUI_TEXTURED;
-        matrixStack.blit(registry, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+        RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
+        guiGraphics.blit(pipeline, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     /**

@@ -42,9 +42,9 @@ public class Class05UIHelpAdmin0A extends Screen
         // - 30 = 130. The heading is 200 wide, 20 tall and sits at y 10.
         int textWidgetPosX = (this.width / 2) - 30;
         int textWidgetPosY = 10;
-        String scriptBody0A = "...AdminHelp1...";
-        Component scriptBody0B = Component.literal(scriptBody0A);
-        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, scriptBody0B, this.font);
+        String headingText = "...AdminHelp1...";
+        Component heading = Component.literal(headingText);
+        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, heading, this.font);
 
         // The columns use fixed x positions 20, 170 and 300 at y 50, so on narrow screens they can
         // overlap the heading or each other.
@@ -53,39 +53,39 @@ public class Class05UIHelpAdmin0A extends Screen
         int posX3 = 300;
         int posY = 50;
         // Each entry is a command, its description on the next line, then a blank line.
-        String yadda1 = ".wizard1";
-        yadda1 = yadda1 + "\nView your wizard core.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.breathe1";
-        yadda1 = yadda1 + "\nBreathe for mana, once an hour.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.meditate1";
-        yadda1 = yadda1 + "\nMeditate for mana, once an hour.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.treasure1";
-        yadda1 = yadda1 + "\nView your treasure.";
+        String column1Text = ".wizard1";
+        column1Text = column1Text + "\nView your wizard core.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.breathe1";
+        column1Text = column1Text + "\nBreathe for mana, once an hour.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.meditate1";
+        column1Text = column1Text + "\nMeditate for mana, once an hour.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.treasure1";
+        column1Text = column1Text + "\nView your treasure.";
 
-        String yadda2 = ".minergear1";
-        yadda2 = yadda2 + "\nMiner gear and next upgrade.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.buyminergear1";
-        yadda2 = yadda2 + "\nBuy the next miner gear.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.planet1";
-        yadda2 = yadda2 + "\nView the planet.";
+        String column2Text = ".minergear1";
+        column2Text = column2Text + "\nMiner gear and next upgrade.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.buyminergear1";
+        column2Text = column2Text + "\nBuy the next miner gear.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.planet1";
+        column2Text = column2Text + "\nView the planet.";
 
         // The third column is empty but still added at x 300.
-        String yadda3 = "";
+        String column3Text = "";
 
-        MultiLineTextWidget myText1 = new MultiLineTextWidget(posX, posY, Component.literal(yadda1), this.font);
-        MultiLineTextWidget myText2 = new MultiLineTextWidget(posX2, posY, Component.literal(yadda2), this.font);
-        MultiLineTextWidget myText3 = new MultiLineTextWidget(posX3, posY, Component.literal(yadda3), this.font);
+        MultiLineTextWidget column1 = new MultiLineTextWidget(posX, posY, Component.literal(column1Text), this.font);
+        MultiLineTextWidget column2 = new MultiLineTextWidget(posX2, posY, Component.literal(column2Text), this.font);
+        MultiLineTextWidget column3 = new MultiLineTextWidget(posX3, posY, Component.literal(column3Text), this.font);
 
         // The heading and all three columns are added so they are drawn over the background.
         addRenderableWidget(textWidget);
-        addRenderableWidget(myText1);
-        addRenderableWidget(myText2);
-        addRenderableWidget(myText3);
+        addRenderableWidget(column1);
+        addRenderableWidget(column2);
+        addRenderableWidget(column3);
     }
 
 
@@ -93,11 +93,11 @@ public class Class05UIHelpAdmin0A extends Screen
      * The texture is drawn from the top-left corner and texture origin, using the screen's width
      * and height at the time of each call.
      */
-    public void extractBackground(GuiGraphicsExtractor matrixStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         //the scroll texture stretched over the whole screen.
         Identifier tex = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
-        RenderPipeline registry = RenderPipelines.GUI_TEXTURED;
-        matrixStack.blit(registry, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+        RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
+        guiGraphics.blit(pipeline, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     /**

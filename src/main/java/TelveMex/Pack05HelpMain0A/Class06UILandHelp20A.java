@@ -42,9 +42,9 @@ public class Class06UILandHelp20A extends Screen
         // - 30 = 130. The heading is 200 wide, 20 tall and sits at y 10.
         int textWidgetPosX = (this.width / 2) - 30;
         int textWidgetPosY = 10;
-        String scriptBody0A = "...LandHelp2...";
-        Component scriptBody0B = Component.literal(scriptBody0A);
-        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, scriptBody0B, this.font);
+        String headingText = "...LandHelp2...";
+        Component heading = Component.literal(headingText);
+        textWidget = new StringWidget(textWidgetPosX, textWidgetPosY, textWidgetWidth, 20, heading, this.font);
 
         // The columns use fixed x positions 20, 170 and 300 at y 50, so on narrow screens they can
         // overlap the heading or each other.
@@ -54,48 +54,48 @@ public class Class06UILandHelp20A extends Screen
         int posY = 50;
         // Each entry is a command, its description on the next line, then a blank line; land 2
         // is the example as on the first land help screen.
-        String yadda1 = ".visitors2";
-        yadda1 = yadda1 + "\nVisitors of land 2.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.charity2";
-        yadda1 = yadda1 + "\nGive 50 copper to land 2 charity.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.mine2";
-        yadda1 = yadda1 + "\nMine of land 2.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.hireminers2";
-        yadda1 = yadda1 + "\nHire 5 miners for land 2.";
-        yadda1 = yadda1 + "\n";
-        yadda1 = yadda1 + "\n.collectmine2";
-        yadda1 = yadda1 + "\nCollect the mine of land 2.";
+        String column1Text = ".visitors2";
+        column1Text = column1Text + "\nVisitors of land 2.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.charity2";
+        column1Text = column1Text + "\nGive 50 copper to land 2 charity.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.mine2";
+        column1Text = column1Text + "\nMine of land 2.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.hireminers2";
+        column1Text = column1Text + "\nHire 5 miners for land 2.";
+        column1Text = column1Text + "\n";
+        column1Text = column1Text + "\n.collectmine2";
+        column1Text = column1Text + "\nCollect the mine of land 2.";
 
-        String yadda2 = ".paymineworkers2";
-        yadda2 = yadda2 + "\nSend 100 copper to land 2 miners.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.giveawaytool2";
-        yadda2 = yadda2 + "\nGive held pick to land 2 mine.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.updatescrolls1";
-        yadda2 = yadda2 + "\nRefresh your land scrolls.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.landmembers1";
-        yadda2 = yadda2 + "\nMembers of land 1.";
-        yadda2 = yadda2 + "\n";
-        yadda2 = yadda2 + "\n.landmembers3";
-        yadda2 = yadda2 + "\nMembers of land 3.";
+        String column2Text = ".paymineworkers2";
+        column2Text = column2Text + "\nSend 100 copper to land 2 miners.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.giveawaytool2";
+        column2Text = column2Text + "\nGive held pick to land 2 mine.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.updatescrolls1";
+        column2Text = column2Text + "\nRefresh your land scrolls.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.landmembers1";
+        column2Text = column2Text + "\nMembers of land 1.";
+        column2Text = column2Text + "\n";
+        column2Text = column2Text + "\n.landmembers3";
+        column2Text = column2Text + "\nMembers of land 3.";
 
         // The third column is empty but still added at x 300.
-        String yadda3 = "";
+        String column3Text = "";
 
-        MultiLineTextWidget myText1 = new MultiLineTextWidget(posX, posY, Component.literal(yadda1), this.font);
-        MultiLineTextWidget myText2 = new MultiLineTextWidget(posX2, posY, Component.literal(yadda2), this.font);
-        MultiLineTextWidget myText3 = new MultiLineTextWidget(posX3, posY, Component.literal(yadda3), this.font);
+        MultiLineTextWidget column1 = new MultiLineTextWidget(posX, posY, Component.literal(column1Text), this.font);
+        MultiLineTextWidget column2 = new MultiLineTextWidget(posX2, posY, Component.literal(column2Text), this.font);
+        MultiLineTextWidget column3 = new MultiLineTextWidget(posX3, posY, Component.literal(column3Text), this.font);
 
         // The heading and all three columns are added so they are drawn over the background.
         addRenderableWidget(textWidget);
-        addRenderableWidget(myText1);
-        addRenderableWidget(myText2);
-        addRenderableWidget(myText3);
+        addRenderableWidget(column1);
+        addRenderableWidget(column2);
+        addRenderableWidget(column3);
     }
 
 
@@ -103,11 +103,11 @@ public class Class06UILandHelp20A extends Screen
      * The texture is drawn from the top-left corner and texture origin, using the screen's width
      * and height at the time of each call.
      */
-    public void extractBackground(GuiGraphicsExtractor matrixStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         //the scroll texture stretched over the whole screen.
         Identifier tex = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
-        RenderPipeline registry = RenderPipelines.GUI_TEXTURED;
-        matrixStack.blit(registry, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+        RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
+        guiGraphics.blit(pipeline, tex, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     /**
