@@ -85,14 +85,14 @@ public class Class04UIMembers0A extends Screen {
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
         // Fetch the Custom Image
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia",
                 "textures/gui/backgroundb.png");
 
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     @Override

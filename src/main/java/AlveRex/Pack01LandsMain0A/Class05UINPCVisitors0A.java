@@ -86,7 +86,7 @@ public class Class05UINPCVisitors0A extends Screen {
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
         // Fetch the Custom Image
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia",
@@ -100,7 +100,7 @@ public class Class05UINPCVisitors0A extends Screen {
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
         // Draws the texture from origin u 0, v 0 at the top-left, with the current screen width and
         // height as both the drawn and the texture size, so the image stretches over the screen.
-        poseStack.blit(pipeline, itemScrollImage0A, x, y, 0.0F, 0.0F, iWidth, iHeight, rWidth, rHeight);
+        guiGraphics.blit(pipeline, itemScrollImage0A, x, y, 0.0F, 0.0F, iWidth, iHeight, rWidth, rHeight);
     }
 
     @Override

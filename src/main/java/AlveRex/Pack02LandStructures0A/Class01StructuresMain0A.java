@@ -235,10 +235,10 @@ public class Class01StructuresMain0A
 			// finds a complete fifty-line file.
 			if (ItemTest == true)
 			{
-				String ItemFileInfo0A = Class01FilesMain0A.Act05ReturnFileInfo0A(this.Prop01SaveFolder0A, this.Prop02SaveFile0A);
+				String itemFileInfo0A = Class01FilesMain0A.Act05ReturnFileInfo0A(this.Prop01SaveFolder0A, this.Prop02SaveFile0A);
 				// Parsing can replace Prop01SaveFolder0A and Prop02SaveFile0A with the names
 				// stored inside the file, so later saves go wherever the file says.
-				this.Act01Birth0A(ItemFileInfo0A);
+				this.Act01Birth0A(itemFileInfo0A);
 			}
 			else 
 			{

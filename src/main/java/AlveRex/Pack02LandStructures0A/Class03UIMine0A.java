@@ -180,11 +180,11 @@ public class Class03UIMine0A extends Screen
     @Override
     public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) 
     {
-        Identifier ItemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
+        Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
 		RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
 		// Draws a screen-sized area from the screen's top-left corner at texture offset 0,0, and
 		// passes the screen width and height as the texture size, so the image stretches to fit.
-		guiGraphics.blit(pipeline, ItemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+		guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
     }
 
     @Override

@@ -60,14 +60,14 @@ public class Class04UISkills0A extends Screen{
 
     }
 
-    public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 
         // Loads the texture from the "ageia" namespace and draws it at 0,0, passing the current
         // screen width and height as the last two sizes.
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        graphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
 
     }
 

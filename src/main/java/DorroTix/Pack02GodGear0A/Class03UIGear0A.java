@@ -99,7 +99,7 @@ public class Class03UIGear0A extends Screen {
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
         // Fetch the Custom Image
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia",
@@ -113,7 +113,7 @@ public class Class03UIGear0A extends Screen {
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
         // Draws from texture origin u 0, v 0 at the screen's top-left, passing the current screen
         // size as both the drawn and the texture size, so the image stretches over the screen.
-        poseStack.blit(pipeline, itemScrollImage0A, x, y, 0.0F, 0.0F, iWidth, iHeight, rWidth, rHeight);
+        guiGraphics.blit(pipeline, itemScrollImage0A, x, y, 0.0F, 0.0F, iWidth, iHeight, rWidth, rHeight);
     }
 
     @Override

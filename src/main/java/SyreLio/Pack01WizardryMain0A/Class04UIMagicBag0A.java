@@ -166,14 +166,14 @@ public class Class04UIMagicBag0A extends Screen {
     }
 
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         // Custom background
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia","textures/gui/backgroundb.png");
         // GUI_TEXTURED is the pipeline that blit uses to draw the texture.
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED; // standard pipeline for textured GUI elements
 
         // Blit at top-left corner
-        poseStack.blit(pipeline, itemScrollImage0A, 0 , 0 ,0.0F, 0.0F , this.width, this.height, this.width, this.height);
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0 , 0 ,0.0F, 0.0F , this.width, this.height, this.width, this.height);
 
     }
 

@@ -108,7 +108,7 @@ public class Class05UIWizardCore0A extends Screen {
 
     }
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
 
@@ -116,7 +116,7 @@ public class Class05UIWizardCore0A extends Screen {
 
         // Runs on every frame before the widgets, and passes the current width and height, so a
         // resize is reflected without rebuilding anything here.
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, this.width, this.height, this.width, this.height);
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, this.width, this.height, this.width, this.height);
 
     }
     @Override

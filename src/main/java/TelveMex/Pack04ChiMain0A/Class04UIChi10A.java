@@ -97,14 +97,14 @@ public class Class04UIChi10A extends Screen {
 
     
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         // The texture is drawn from the top-left corner, passing the screen's current width and
         // height as both the drawn and the texture size, so it stretches over the screen.
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
         
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
         
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, this.width, this.height, this.width, this.height);
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, this.width, this.height, this.width, this.height);
         
     }
 

@@ -97,7 +97,7 @@ public class Class06UITreasure0A extends Screen  {
         this.addRenderableWidget(itemDisplayWidgetRow30A);
     }
 
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks)
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks)
     {
         // Background image stretched over the screen
 
@@ -107,7 +107,7 @@ public class Class06UITreasure0A extends Screen  {
         // GUI pipeline. The drawn and the texture size are both the current screen width and
         // height, so the image stretches to fit the window.
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        poseStack.blit(
+        guiGraphics.blit(
                 pipeline,
                 itemScrollImage0A,  // Identifier itemScrollImage0A
                 0, 0,                // Position
