@@ -61,39 +61,39 @@ public class Class01HelpMain0A
     public static void Act03Help1SpellsBirth0A() {
         // The outer objects are needed only because the inner cores are built through them with
         // outer.new. Neither outer object is kept after this method returns.
-        Class01ChiMain0A class01ChiMain0AObj01 = new Class01ChiMain0A();
-        Class02SpellsMain0A class02SpellsMain0AObj01 = new Class02SpellsMain0A();
+        Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
+        Class02SpellsMain0A itemOuter20A = new Class02SpellsMain0A();
 
         //inner class instances are made from their outer class objects.
-        Class01ChiMain0A.Class01ChiCore0A class01ChiMain0AObj03 = class01ChiMain0AObj01.new Class01ChiCore0A();
-        Class02SpellsMain0A.Class02SpellCore0A class02SpellCoreObj02 = class02SpellsMain0AObj01.new Class02SpellCore0A();
+        Class01ChiMain0A.Class01ChiCore0A itemCore10A = itemOuter10A.new Class01ChiCore0A();
+        Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
-        class02SpellCoreObj02.Prop01SpellName0A = Class01HelpSpellNames0A.Const01Help10A;
-        class02SpellCoreObj02.Prop02SpellLevel0A = 0f;
-        class02SpellCoreObj02.Prop03SpellEnergy0A = "Light";
-        class02SpellCoreObj02.Prop04SpellElement0A = "Water";
-        class02SpellCoreObj02.Prop05SpellColor0A = "White";
+        itemCore20A.Prop01SpellName0A = Class01HelpSpellNames0A.Const01Help10A;
+        itemCore20A.Prop02SpellLevel0A = 0f;
+        itemCore20A.Prop03SpellEnergy0A = "Light";
+        itemCore20A.Prop04SpellElement0A = "Water";
+        itemCore20A.Prop05SpellColor0A = "White";
         // The drain range runs from .1 to 1. Every help spell in this class uses the same range
         // and level 0.
-        class02SpellCoreObj02.Prop06MinimumManaDrain0A = .1f;
-        class02SpellCoreObj02.Prop07MaximumManaDrain0A = 1f;
-        class02SpellCoreObj02.Prop08SpellLore0A = "Help 1 scroll....";
-        class02SpellCoreObj02.Prop09SpellType0A = "General";
+        itemCore20A.Prop06MinimumManaDrain0A = .1f;
+        itemCore20A.Prop07MaximumManaDrain0A = 1f;
+        itemCore20A.Prop08SpellLore0A = "Help 1 scroll....";
+        itemCore20A.Prop09SpellType0A = "General";
         // All four flags are false for every help spell registered here.
-        class02SpellCoreObj02.Prop10IsServerOnlyTrue0A = false;
-        class02SpellCoreObj02.Prop11RequiresManaTrue0A = false;
-        class02SpellCoreObj02.Prop12RequiresMaxManaTrue0A = false;
-        class02SpellCoreObj02.Prop13LandScrollSpellTrue0A = false;
+        itemCore20A.Prop10IsServerOnlyTrue0A = false;
+        itemCore20A.Prop11RequiresManaTrue0A = false;
+        itemCore20A.Prop12RequiresMaxManaTrue0A = false;
+        itemCore20A.Prop13LandScrollSpellTrue0A = false;
 
         // The dictionaries store the chi core, not the spell core, so this link is how a
         // dictionary lookup reaches the spell's fields.
-        class01ChiMain0AObj03.Obj03SpellCore0A = class02SpellCoreObj02; //connect the objects together.
+        itemCore10A.Obj03SpellCore0A = itemCore20A; //connect the objects together.
 
         // The key is the bare spell name; for this spell it is ".help1".
-        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
+        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
         // The second key adds a prefix. For example, ".spell" + ".help1" gives ".spell.help1", and
         // both keys map to the same chi core object.
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
      }
 
     /**
@@ -101,32 +101,32 @@ public class Class01HelpMain0A
      * differ.
      */
     public static void Act04LandHelp1SpellsBirth0A() {
-        Class01ChiMain0A class01ChiMain0AObj01 = new Class01ChiMain0A();
-        Class02SpellsMain0A class02SpellsMain0AObj01 = new Class02SpellsMain0A();
+        Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
+        Class02SpellsMain0A itemOuter20A = new Class02SpellsMain0A();
 
         //inner class instances are made from their outer class objects.
-        Class01ChiMain0A.Class01ChiCore0A class01ChiMain0AObj03 = class01ChiMain0AObj01.new Class01ChiCore0A();
-        Class02SpellsMain0A.Class02SpellCore0A class02SpellCoreObj02 = class02SpellsMain0AObj01.new Class02SpellCore0A();
+        Class01ChiMain0A.Class01ChiCore0A itemCore10A = itemOuter10A.new Class01ChiCore0A();
+        Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
-        class02SpellCoreObj02.Prop01SpellName0A = Class01HelpSpellNames0A.Const02LandHelp10A;
-        class02SpellCoreObj02.Prop02SpellLevel0A = 0f;
-        class02SpellCoreObj02.Prop03SpellEnergy0A = "Light";
-        class02SpellCoreObj02.Prop04SpellElement0A = "Water";
-        class02SpellCoreObj02.Prop05SpellColor0A = "White";
-        class02SpellCoreObj02.Prop06MinimumManaDrain0A = .1f;
-        class02SpellCoreObj02.Prop07MaximumManaDrain0A = 1f;
+        itemCore20A.Prop01SpellName0A = Class01HelpSpellNames0A.Const02LandHelp10A;
+        itemCore20A.Prop02SpellLevel0A = 0f;
+        itemCore20A.Prop03SpellEnergy0A = "Light";
+        itemCore20A.Prop04SpellElement0A = "Water";
+        itemCore20A.Prop05SpellColor0A = "White";
+        itemCore20A.Prop06MinimumManaDrain0A = .1f;
+        itemCore20A.Prop07MaximumManaDrain0A = 1f;
         // The lore keeps its four leading spaces exactly as typed.
-        class02SpellCoreObj02.Prop08SpellLore0A = "    Land spells....";
-        class02SpellCoreObj02.Prop09SpellType0A = "General";
-        class02SpellCoreObj02.Prop10IsServerOnlyTrue0A = false;
-        class02SpellCoreObj02.Prop11RequiresManaTrue0A = false;
-        class02SpellCoreObj02.Prop12RequiresMaxManaTrue0A = false;
-        class02SpellCoreObj02.Prop13LandScrollSpellTrue0A = false;
+        itemCore20A.Prop08SpellLore0A = "    Land spells....";
+        itemCore20A.Prop09SpellType0A = "General";
+        itemCore20A.Prop10IsServerOnlyTrue0A = false;
+        itemCore20A.Prop11RequiresManaTrue0A = false;
+        itemCore20A.Prop12RequiresMaxManaTrue0A = false;
+        itemCore20A.Prop13LandScrollSpellTrue0A = false;
 
-        class01ChiMain0AObj03.Obj03SpellCore0A = class02SpellCoreObj02; //connect the objects together.
+        itemCore10A.Obj03SpellCore0A = itemCore20A; //connect the objects together.
 
-        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
+        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
      }
 
 
@@ -150,31 +150,31 @@ public class Class01HelpMain0A
      * Registers ".help0" in the same way as the other birth methods.
      */
     public static void Act06Help0SpellBirth0A() {
-        Class01ChiMain0A class01ChiMain0AObj01 = new Class01ChiMain0A();
-        Class02SpellsMain0A class02SpellsMain0AObj01 = new Class02SpellsMain0A();
+        Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
+        Class02SpellsMain0A itemOuter20A = new Class02SpellsMain0A();
 
         //inner class instances are made from their outer class objects.
-        Class01ChiMain0A.Class01ChiCore0A class01ChiMain0AObj03 = class01ChiMain0AObj01.new Class01ChiCore0A();
-        Class02SpellsMain0A.Class02SpellCore0A class02SpellCoreObj02 = class02SpellsMain0AObj01.new Class02SpellCore0A();
+        Class01ChiMain0A.Class01ChiCore0A itemCore10A = itemOuter10A.new Class01ChiCore0A();
+        Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
-        class02SpellCoreObj02.Prop01SpellName0A = Class01HelpSpellNames0A.Const03Help00A;
-        class02SpellCoreObj02.Prop02SpellLevel0A = 0f;
-        class02SpellCoreObj02.Prop03SpellEnergy0A = "Light";
-        class02SpellCoreObj02.Prop04SpellElement0A = "Water";
-        class02SpellCoreObj02.Prop05SpellColor0A = "White";
-        class02SpellCoreObj02.Prop06MinimumManaDrain0A = .1f;
-        class02SpellCoreObj02.Prop07MaximumManaDrain0A = 1f;
-        class02SpellCoreObj02.Prop08SpellLore0A = "Help 0 scroll....";
-        class02SpellCoreObj02.Prop09SpellType0A = "General";
-        class02SpellCoreObj02.Prop10IsServerOnlyTrue0A = false;
-        class02SpellCoreObj02.Prop11RequiresManaTrue0A = false;
-        class02SpellCoreObj02.Prop12RequiresMaxManaTrue0A = false;
-        class02SpellCoreObj02.Prop13LandScrollSpellTrue0A = false;
+        itemCore20A.Prop01SpellName0A = Class01HelpSpellNames0A.Const03Help00A;
+        itemCore20A.Prop02SpellLevel0A = 0f;
+        itemCore20A.Prop03SpellEnergy0A = "Light";
+        itemCore20A.Prop04SpellElement0A = "Water";
+        itemCore20A.Prop05SpellColor0A = "White";
+        itemCore20A.Prop06MinimumManaDrain0A = .1f;
+        itemCore20A.Prop07MaximumManaDrain0A = 1f;
+        itemCore20A.Prop08SpellLore0A = "Help 0 scroll....";
+        itemCore20A.Prop09SpellType0A = "General";
+        itemCore20A.Prop10IsServerOnlyTrue0A = false;
+        itemCore20A.Prop11RequiresManaTrue0A = false;
+        itemCore20A.Prop12RequiresMaxManaTrue0A = false;
+        itemCore20A.Prop13LandScrollSpellTrue0A = false;
 
-        class01ChiMain0AObj03.Obj03SpellCore0A = class02SpellCoreObj02; //connect the objects together.
+        itemCore10A.Obj03SpellCore0A = itemCore20A; //connect the objects together.
 
-        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
+        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
      }
 
     /**
@@ -182,31 +182,31 @@ public class Class01HelpMain0A
      * instead of Light, Water and White.
      */
     public static void Act07HelpAdminSpellBirth0A() {
-        Class01ChiMain0A class01ChiMain0AObj01 = new Class01ChiMain0A();
-        Class02SpellsMain0A class02SpellsMain0AObj01 = new Class02SpellsMain0A();
+        Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
+        Class02SpellsMain0A itemOuter20A = new Class02SpellsMain0A();
 
         //inner class instances are made from their outer class objects.
-        Class01ChiMain0A.Class01ChiCore0A class01ChiMain0AObj03 = class01ChiMain0AObj01.new Class01ChiCore0A();
-        Class02SpellsMain0A.Class02SpellCore0A class02SpellCoreObj02 = class02SpellsMain0AObj01.new Class02SpellCore0A();
+        Class01ChiMain0A.Class01ChiCore0A itemCore10A = itemOuter10A.new Class01ChiCore0A();
+        Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
-        class02SpellCoreObj02.Prop01SpellName0A = Class01HelpSpellNames0A.Const04AdminHelp10A;
-        class02SpellCoreObj02.Prop02SpellLevel0A = 0f;
-        class02SpellCoreObj02.Prop03SpellEnergy0A = "Darkness";
-        class02SpellCoreObj02.Prop04SpellElement0A = "Fire";
-        class02SpellCoreObj02.Prop05SpellColor0A = "Black";
-        class02SpellCoreObj02.Prop06MinimumManaDrain0A = .1f;
-        class02SpellCoreObj02.Prop07MaximumManaDrain0A = 1f;
-        class02SpellCoreObj02.Prop08SpellLore0A = "Admin Help 1 scroll....";
-        class02SpellCoreObj02.Prop09SpellType0A = "General";
-        class02SpellCoreObj02.Prop10IsServerOnlyTrue0A = false;
-        class02SpellCoreObj02.Prop11RequiresManaTrue0A = false;
-        class02SpellCoreObj02.Prop12RequiresMaxManaTrue0A = false;
-        class02SpellCoreObj02.Prop13LandScrollSpellTrue0A = false;
+        itemCore20A.Prop01SpellName0A = Class01HelpSpellNames0A.Const04AdminHelp10A;
+        itemCore20A.Prop02SpellLevel0A = 0f;
+        itemCore20A.Prop03SpellEnergy0A = "Darkness";
+        itemCore20A.Prop04SpellElement0A = "Fire";
+        itemCore20A.Prop05SpellColor0A = "Black";
+        itemCore20A.Prop06MinimumManaDrain0A = .1f;
+        itemCore20A.Prop07MaximumManaDrain0A = 1f;
+        itemCore20A.Prop08SpellLore0A = "Admin Help 1 scroll....";
+        itemCore20A.Prop09SpellType0A = "General";
+        itemCore20A.Prop10IsServerOnlyTrue0A = false;
+        itemCore20A.Prop11RequiresManaTrue0A = false;
+        itemCore20A.Prop12RequiresMaxManaTrue0A = false;
+        itemCore20A.Prop13LandScrollSpellTrue0A = false;
 
-        class01ChiMain0AObj03.Obj03SpellCore0A = class02SpellCoreObj02; //connect the objects together.
+        itemCore10A.Obj03SpellCore0A = itemCore20A; //connect the objects together.
 
-        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
+        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
      }
 
     /**
@@ -214,31 +214,31 @@ public class Class01HelpMain0A
      * does not accept this name.
      */
     public static void Act08SpellLandHelp2Birth0A() {
-        Class01ChiMain0A class01ChiMain0AObj01 = new Class01ChiMain0A();
-        Class02SpellsMain0A class02SpellsMain0AObj01 = new Class02SpellsMain0A();
+        Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
+        Class02SpellsMain0A itemOuter20A = new Class02SpellsMain0A();
 
         //inner class instances are made from their outer class objects.
-        Class01ChiMain0A.Class01ChiCore0A class01ChiMain0AObj03 = class01ChiMain0AObj01.new Class01ChiCore0A();
-        Class02SpellsMain0A.Class02SpellCore0A class02SpellCoreObj02 = class02SpellsMain0AObj01.new Class02SpellCore0A();
+        Class01ChiMain0A.Class01ChiCore0A itemCore10A = itemOuter10A.new Class01ChiCore0A();
+        Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
-        class02SpellCoreObj02.Prop01SpellName0A = Class01HelpSpellNames0A.Const05LandHelp20A;
-        class02SpellCoreObj02.Prop02SpellLevel0A = 0f;
-        class02SpellCoreObj02.Prop03SpellEnergy0A = "Light";
-        class02SpellCoreObj02.Prop04SpellElement0A = "Water";
-        class02SpellCoreObj02.Prop05SpellColor0A = "White";
-        class02SpellCoreObj02.Prop06MinimumManaDrain0A = .1f;
-        class02SpellCoreObj02.Prop07MaximumManaDrain0A = 1f;
-        class02SpellCoreObj02.Prop08SpellLore0A = "Land Help 2 scroll....";
-        class02SpellCoreObj02.Prop09SpellType0A = "General";
-        class02SpellCoreObj02.Prop10IsServerOnlyTrue0A = false;
-        class02SpellCoreObj02.Prop11RequiresManaTrue0A = false;
-        class02SpellCoreObj02.Prop12RequiresMaxManaTrue0A = false;
-        class02SpellCoreObj02.Prop13LandScrollSpellTrue0A = false;
+        itemCore20A.Prop01SpellName0A = Class01HelpSpellNames0A.Const05LandHelp20A;
+        itemCore20A.Prop02SpellLevel0A = 0f;
+        itemCore20A.Prop03SpellEnergy0A = "Light";
+        itemCore20A.Prop04SpellElement0A = "Water";
+        itemCore20A.Prop05SpellColor0A = "White";
+        itemCore20A.Prop06MinimumManaDrain0A = .1f;
+        itemCore20A.Prop07MaximumManaDrain0A = 1f;
+        itemCore20A.Prop08SpellLore0A = "Land Help 2 scroll....";
+        itemCore20A.Prop09SpellType0A = "General";
+        itemCore20A.Prop10IsServerOnlyTrue0A = false;
+        itemCore20A.Prop11RequiresManaTrue0A = false;
+        itemCore20A.Prop12RequiresMaxManaTrue0A = false;
+        itemCore20A.Prop13LandScrollSpellTrue0A = false;
 
-        class01ChiMain0AObj03.Obj03SpellCore0A = class02SpellCoreObj02; //connect the objects together.
+        itemCore10A.Obj03SpellCore0A = itemCore20A; //connect the objects together.
 
-        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + class02SpellCoreObj02.Prop01SpellName0A, class01ChiMain0AObj03);
+        Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
      }
 
 
