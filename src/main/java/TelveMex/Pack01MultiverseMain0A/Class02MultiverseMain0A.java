@@ -49,24 +49,24 @@ public class Class02MultiverseMain0A
  public static void Act02PlanetBirth0A()
  {
   //Starts up the planet Chi
-  Class01ChiMain0A Item01RandomName0A = new Class01ChiMain0A();
+  Class01ChiMain0A Item01ChiOuter0A = new Class01ChiMain0A();
   // Class01ChiCore0A is an inner class, so it is created through the enclosing Class01ChiMain0A
   // instance made on the line above.
-  Class01ChiMain0A.Class01ChiCore0A Item02RandomName0A = Item01RandomName0A.new Class01ChiCore0A();
+  Class01ChiMain0A.Class01ChiCore0A Item02PlanetChi0A = Item01ChiOuter0A.new Class01ChiCore0A();
   
   //Creates the planet PAAIL Chi
-  DorroTix.Pack01GodCoresMain0A.Class02PAAILMain0A Item03RandomName0A = new DorroTix.Pack01GodCoresMain0A.Class02PAAILMain0A();
-  DorroTix.Pack01GodCoresMain0A.Class02PAAILMain0A.Class01PaailCore0A Item04RandomName0A = Item03RandomName0A.new Class01PaailCore0A();
-  Item04RandomName0A.Prop08Name0A = "Being";
-  Item02RandomName0A.Obj01PAAIL0A = Item04RandomName0A;
+  DorroTix.Pack01GodCoresMain0A.Class02PAAILMain0A Item03PAAILOuter0A = new DorroTix.Pack01GodCoresMain0A.Class02PAAILMain0A();
+  DorroTix.Pack01GodCoresMain0A.Class02PAAILMain0A.Class01PaailCore0A Item04PlanetPAAIL0A = Item03PAAILOuter0A.new Class01PaailCore0A();
+  Item04PlanetPAAIL0A.Prop08Name0A = "Being";
+  Item02PlanetChi0A.Obj01PAAIL0A = Item04PlanetPAAIL0A;
   // The save folder and file name are assigned before Act04LoadFile0A runs on the same object. The
   // planet folder exists only if Class01FilesMain0A.Act01MultiverseBirth0A ran first.
-  Item02RandomName0A.Obj01PAAIL0A.Prop21QuickSaveFolder0A = Class01FilesMain0A.Const02PlanetMain0A;
-  Item02RandomName0A.Obj01PAAIL0A.Prop22QuickSaveFileName0A = "PlanetPAAIL.text";
-  Item02RandomName0A.Obj01PAAIL0A.Act04LoadFile0A();
+  Item02PlanetChi0A.Obj01PAAIL0A.Prop21QuickSaveFolder0A = Class01FilesMain0A.Const02PlanetMain0A;
+  Item02PlanetChi0A.Obj01PAAIL0A.Prop22QuickSaveFileName0A = "PlanetPAAIL.text";
+  Item02PlanetChi0A.Obj01PAAIL0A.Act04LoadFile0A();
   
   //Sets planet the planet core property
-  Obj01PlanetChi0A=Item02RandomName0A;
+  Obj01PlanetChi0A=Item02PlanetChi0A;
   
   //Creates the planet body 
   TelveMex.Pack04ChiMain0A.Class02CosmicBodyMain0A Item01CosmicBody0A = new TelveMex.Pack04ChiMain0A.Class02CosmicBodyMain0A();

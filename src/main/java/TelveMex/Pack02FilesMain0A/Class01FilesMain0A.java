@@ -97,12 +97,12 @@ public class Class01FilesMain0A
  {
   try
   {
-    Path Item01RandomName0A = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
-    Path Item02RandomName0A = Item01RandomName0A.resolve(itemFolderName0A);
+    Path Item01WorldRoot0A = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
+    Path Item02Folder0A = Item01WorldRoot0A.resolve(itemFolderName0A);
     // Folders that already exist are skipped, so repeated startups leave them untouched.
-    if (Files.notExists(Item02RandomName0A)) 
+    if (Files.notExists(Item02Folder0A)) 
     {
-      Files.createDirectories(Item02RandomName0A);
+      Files.createDirectories(Item02Folder0A);
     }
   } 
   catch (IOException e) 
@@ -115,15 +115,14 @@ public class Class01FilesMain0A
  {
   try
   {
-   Path Item01RandomName0A= ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
-   Path Item02RandomName0A = Item01RandomName0A.resolve(itemSaveLocation0A);
-   Path Item03RandomName0A = Item02RandomName0A.resolve(itemSaveName0A);
-   String Item04RandomName0A = itemSaveInformation0A;
+   Path Item01WorldRoot0A= ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
+   Path Item02Folder0A = Item01WorldRoot0A.resolve(itemSaveLocation0A);
+   Path Item03File0A = Item02Folder0A.resolve(itemSaveName0A);
    // Files.write with no options creates or truncates the file and ends every line with the system
    // line separator. For the text a\nb, the file holds a and b, each followed by a separator.
    // Split drops trailing empty pieces, so a\n\n stores only a, and an empty string stores one
    // empty line. If the folder is missing, the write fails, nothing is saved and the console says so.
-   Files.write(Item03RandomName0A, Arrays.asList(Item04RandomName0A.split("\n")), StandardCharsets.UTF_8);
+   Files.write(Item03File0A, Arrays.asList(itemSaveInformation0A.split("\n")), StandardCharsets.UTF_8);
   } 
   catch (IOException e) 
   {
@@ -136,11 +135,11 @@ public class Class01FilesMain0A
  {
   try
   {
-   Path Item01RandomName0A = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
-   Path Item03RandomName0A = Item01RandomName0A.resolve(itemFolder0A+"/"+itemFile0A);
+   Path Item01WorldRoot0A = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
+   Path Item03File0A = Item01WorldRoot0A.resolve(itemFolder0A+"/"+itemFile0A);
    // notExists is false both when the file exists and when its existence cannot be determined, so
    // both cases return true here.
-   if (!Files.notExists(Item03RandomName0A)) 
+   if (!Files.notExists(Item03File0A)) 
    { 
     return true;
    }
@@ -161,15 +160,14 @@ public class Class01FilesMain0A
  {
   try
   {
-   Path Item01RandomName0A = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
-   Path Item03RandomName0A = Item01RandomName0A.resolve(itemFolder0A+"/"+itemFile0A);
+   Path Item01WorldRoot0A = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
+   Path Item03File0A = Item01WorldRoot0A.resolve(itemFolder0A+"/"+itemFile0A);
    
-   if(Files.exists(Item03RandomName0A))
+   if(Files.exists(Item03File0A))
    {
     // Reads the whole file as UTF-8, matching how Act03SaveFile0A writes it. A saved value
     // therefore comes back with a line separator after its last line.
-    String Item04RandomName0A = Files.readString(Item03RandomName0A);
-    return Item04RandomName0A;
+    return Files.readString(Item03File0A);
    }
    else
    {
@@ -189,12 +187,12 @@ public class Class01FilesMain0A
  {
   try
   {
-   Path Item01RandomName0A= ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
-   Path Item02RandomName0A = Item01RandomName0A.resolve(itemFileFolder0A);
-   Path Item03RandomName0A = Item02RandomName0A.resolve(itemFileName0A);
+   Path Item01WorldRoot0A= ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
+   Path Item02Folder0A = Item01WorldRoot0A.resolve(itemFileFolder0A);
+   Path Item03File0A = Item02Folder0A.resolve(itemFileName0A);
    // Files.delete throws when the file is missing, and that is caught, so deleting an absent file
    // does nothing.
-   Files.delete(Item03RandomName0A);
+   Files.delete(Item03File0A);
   } 
   catch (Exception e) 
   {
