@@ -76,14 +76,14 @@ public class Class06NPCLandSpells0A {
 		Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
 		itemCore20A.Prop01SpellName0A = Const01SpellVisitors10A;
-		itemCore20A.Prop02SpellLevel0A = (float) 0;
+		itemCore20A.Prop02SpellLevel0A = 0;
 		itemCore20A.Prop03SpellEnergy0A = "Light";
 		itemCore20A.Prop04SpellElement0A = "Water";
 		itemCore20A.Prop05SpellColor0A = "Blue";
 		// The float casts are needed because .1 and 1 are double literals, and here the drain
 		// range runs from 0.1 up to 1.
-		itemCore20A.Prop06MinimumManaDrain0A = (float) .1;
-		itemCore20A.Prop07MaximumManaDrain0A = (float) 1;
+		itemCore20A.Prop06MinimumManaDrain0A = 0.1f;
+		itemCore20A.Prop07MaximumManaDrain0A = 1.0f;
 		itemCore20A.Prop08SpellLore0A = "Visiting creatures....";
 		itemCore20A.Prop09SpellType0A = "Scroll";
 		// All four flags are false for visitor spells, while the charity spells set the
@@ -110,12 +110,12 @@ public class Class06NPCLandSpells0A {
 		Class02SpellsMain0A.Class02SpellCore0A itemCore40A = itemOuter20A.new Class02SpellCore0A();
 
 		itemCore40A.Prop01SpellName0A = Const02SpellVisitors20A;
-		itemCore40A.Prop02SpellLevel0A = (float) 0;
+		itemCore40A.Prop02SpellLevel0A = 0;
 		itemCore40A.Prop03SpellEnergy0A = "Light";
 		itemCore40A.Prop04SpellElement0A = "Water";
 		itemCore40A.Prop05SpellColor0A = "Blue";
-		itemCore40A.Prop06MinimumManaDrain0A = (float) .1;
-		itemCore40A.Prop07MaximumManaDrain0A = (float) 1;
+		itemCore40A.Prop06MinimumManaDrain0A = 0.1f;
+		itemCore40A.Prop07MaximumManaDrain0A = 1.0f;
 		itemCore40A.Prop08SpellLore0A = "Visiting creatures....";
 		itemCore40A.Prop09SpellType0A = "Scroll";
 		itemCore40A.Prop10IsServerOnlyTrue0A = false;
@@ -134,12 +134,12 @@ public class Class06NPCLandSpells0A {
 		Class02SpellsMain0A.Class02SpellCore0A itemCore60A = itemOuter20A.new Class02SpellCore0A();
 
 		itemCore60A.Prop01SpellName0A = Const03SpellVisitors30A;
-		itemCore60A.Prop02SpellLevel0A = (float) 0;
+		itemCore60A.Prop02SpellLevel0A = 0;
 		itemCore60A.Prop03SpellEnergy0A = "Light";
 		itemCore60A.Prop04SpellElement0A = "Water";
 		itemCore60A.Prop05SpellColor0A = "Blue";
-		itemCore60A.Prop06MinimumManaDrain0A = (float) .1;
-		itemCore60A.Prop07MaximumManaDrain0A = (float) 1;
+		itemCore60A.Prop06MinimumManaDrain0A = 0.1f;
+		itemCore60A.Prop07MaximumManaDrain0A = 1.0f;
 		itemCore60A.Prop08SpellLore0A = "Visiting creatures....";
 		itemCore60A.Prop09SpellType0A = "Scroll";
 		itemCore60A.Prop10IsServerOnlyTrue0A = false;
@@ -210,12 +210,12 @@ public class Class06NPCLandSpells0A {
 		Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
 		itemCore20A.Prop01SpellName0A = Const04SpellCharity10A;
-		itemCore20A.Prop02SpellLevel0A = (float) 0;
+		itemCore20A.Prop02SpellLevel0A = 0;
 		itemCore20A.Prop03SpellEnergy0A = "Light";
 		itemCore20A.Prop04SpellElement0A = "Water";
 		itemCore20A.Prop05SpellColor0A = "White";
-		itemCore20A.Prop06MinimumManaDrain0A = (float) .1;
-		itemCore20A.Prop07MaximumManaDrain0A = (float) 1;
+		itemCore20A.Prop06MinimumManaDrain0A = 0.1f;
+		itemCore20A.Prop07MaximumManaDrain0A = 1.0f;
 		itemCore20A.Prop08SpellLore0A = "Give money to the locals....";
 		itemCore20A.Prop09SpellType0A = "General";
 		itemCore20A.Prop10IsServerOnlyTrue0A = true;
@@ -234,12 +234,12 @@ public class Class06NPCLandSpells0A {
 		Class02SpellsMain0A.Class02SpellCore0A itemCore40A = itemOuter20A.new Class02SpellCore0A();
 
 		itemCore40A.Prop01SpellName0A = Const05SpellCharity20A;
-		itemCore40A.Prop02SpellLevel0A = (float) 0;
+		itemCore40A.Prop02SpellLevel0A = 0;
 		itemCore40A.Prop03SpellEnergy0A = "Light";
 		itemCore40A.Prop04SpellElement0A = "Water";
 		itemCore40A.Prop05SpellColor0A = "White";
-		itemCore40A.Prop06MinimumManaDrain0A = (float) .1;
-		itemCore40A.Prop07MaximumManaDrain0A = (float) 1;
+		itemCore40A.Prop06MinimumManaDrain0A = 0.1f;
+		itemCore40A.Prop07MaximumManaDrain0A = 1.0f;
 		itemCore40A.Prop08SpellLore0A = "Give money to the locals....";
 		itemCore40A.Prop09SpellType0A = "General";
 		itemCore40A.Prop10IsServerOnlyTrue0A = true;
@@ -258,12 +258,12 @@ public class Class06NPCLandSpells0A {
 		Class02SpellsMain0A.Class02SpellCore0A itemCore60A = itemOuter20A.new Class02SpellCore0A();
 
 		itemCore60A.Prop01SpellName0A = Const06SpellCharity30A;
-		itemCore60A.Prop02SpellLevel0A = (float) 0;
+		itemCore60A.Prop02SpellLevel0A = 0;
 		itemCore60A.Prop03SpellEnergy0A = "Light";
 		itemCore60A.Prop04SpellElement0A = "Water";
 		itemCore60A.Prop05SpellColor0A = "White";
-		itemCore60A.Prop06MinimumManaDrain0A = (float) .1;
-		itemCore60A.Prop07MaximumManaDrain0A = (float) 1;
+		itemCore60A.Prop06MinimumManaDrain0A = 0.1f;
+		itemCore60A.Prop07MaximumManaDrain0A = 1.0f;
 		itemCore60A.Prop08SpellLore0A = "Give money to the locals....";
 		itemCore60A.Prop09SpellType0A = "General";
 		itemCore60A.Prop10IsServerOnlyTrue0A = true;

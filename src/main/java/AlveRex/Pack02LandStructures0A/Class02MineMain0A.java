@@ -1242,7 +1242,7 @@ public class Class02MineMain0A {
         Act13TorchesRatingGet0A(itemMineCore0A) + 
         (Act14RailsRatingGet0A(itemMineCore0A) * 2) + 
         Act15BedsRatingGet0A(itemMineCore0A);
-        int itemAverage0A = (int)itemCombined0A / 12;
+        int itemAverage0A = itemCombined0A / 12;
         if(itemAverage0A >= 8){
             return 9;
         }
@@ -1613,7 +1613,7 @@ public class Class02MineMain0A {
      * 2, before any ratio is worked out.
      */
     public static int Act19GetToolsRating0A(Class01MineCore0A itemMineCore0A){
-        float itemToolsNeeded0A = (float)itemMineCore0A.Prop04CurrentWorkers0A;
+        float itemToolsNeeded0A = itemMineCore0A.Prop04CurrentWorkers0A;
         int itemCurrentTools0A  = itemMineCore0A.Prop06StoneTools0A + itemMineCore0A.Prop07CopperTools0A + itemMineCore0A.Prop08IronTools0A + itemMineCore0A.Prop10DiamondTools0A ;
         
         if(itemCurrentTools0A <= 0){
@@ -1651,22 +1651,22 @@ public class Class02MineMain0A {
             itemStoneSetTrue0A = true;
         }
 
-        if(itemCurrentTools0A >= (float)((itemToolsNeeded0A/100)*75) && !itemStoneSetTrue0A){
+        if(itemCurrentTools0A >= ((itemToolsNeeded0A/100)*75) && !itemStoneSetTrue0A){
             itemStoneRating0A = 7;
             itemStoneSetTrue0A = true;
         } 
 
-        if(itemCurrentTools0A >= (float)((itemToolsNeeded0A/100)*50) && !itemStoneSetTrue0A){
+        if(itemCurrentTools0A >= ((itemToolsNeeded0A/100)*50) && !itemStoneSetTrue0A){
             itemStoneRating0A = 6;
             itemStoneSetTrue0A = true;
         } 
 
-        if(itemCurrentTools0A >= (float)((itemToolsNeeded0A/100)*25) && !itemStoneSetTrue0A){
+        if(itemCurrentTools0A >= ((itemToolsNeeded0A/100)*25) && !itemStoneSetTrue0A){
             itemStoneRating0A = 4;
             itemStoneSetTrue0A = true;
         } 
 
-        if(itemCurrentTools0A >= (float)((itemToolsNeeded0A/100)*20) && !itemStoneSetTrue0A){
+        if(itemCurrentTools0A >= ((itemToolsNeeded0A/100)*20) && !itemStoneSetTrue0A){
             itemStoneRating0A = 3;
             itemStoneSetTrue0A = true;
         } 
@@ -1733,7 +1733,7 @@ public class Class02MineMain0A {
             itemDiamondSetTrue0A = true;
         } 
 
-        if(itemMineCore0A.Prop10DiamondTools0A >= (float)((itemToolsNeeded0A/100)*25) && !itemDiamondSetTrue0A){
+        if(itemMineCore0A.Prop10DiamondTools0A >= ((itemToolsNeeded0A/100)*25) && !itemDiamondSetTrue0A){
             itemDiamondRating0A = 9;
             itemDiamondSetTrue0A = true;
         } 
@@ -1751,11 +1751,11 @@ public class Class02MineMain0A {
         // The weights 1, 1, 1 and 2 add up to 5, so dividing by 5 below gives a weighted mean
         // rounded down. For example, 20 workers with 10 stone tools give 6+1+1+2 = 10, which
         // becomes 2.
-        int itemCombined0A = (int)itemStoneRating0A + 
-                                 (int)itemCopperRating0A + 
-                                 (int)itemIronRating0A +    
-                                 ((int)itemDiamondRating0A*2);
-       int itemAverage0A = (int)itemCombined0A / 5;
+        int itemCombined0A = itemStoneRating0A + 
+                                 itemCopperRating0A + 
+                                 itemIronRating0A +    
+                                 (itemDiamondRating0A*2);
+       int itemAverage0A = itemCombined0A / 5;
 
 
        // A stone sub-rating of 7 or more lifts a mean below 4 to 3. For example, 20 workers and 20
@@ -1824,14 +1824,14 @@ public class Class02MineMain0A {
             // The two ratings are averaged with integer division; for example, tools 3 and workers
             // 2 give 2. At multiplier 1 that average drives redstone, lapis, coal, copper and
             // iron, while stone and deepslate each gain (3+2)*15 = 75.
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 0 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 0;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop31CurrentEmeraldOre0A += 0;
             itemMineCore0A.Prop27CurrentSilverOre0A += 0;
             itemMineCore0A.Prop33CurrentSaphireOre0A += 0;
@@ -1851,15 +1851,15 @@ public class Class02MineMain0A {
         // Medium_Mine uses the same ores as Small_Mine, adds emerald, and raises the stone factor
         // to 20.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const03Medium_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 0 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 0;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop27CurrentSilverOre0A += 0;
             itemMineCore0A.Prop33CurrentSaphireOre0A += 0;
             itemMineCore0A.Prop28CurrentGoldOre0A += 0;
@@ -1876,16 +1876,16 @@ public class Class02MineMain0A {
         // Large_Mine doubles the common-ore multipliers, keeps emerald at 1, adds silver at 1, and
         // raises the stone factor to 40.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const04Large_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 0 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 0;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop33CurrentSaphireOre0A += 0;
             itemMineCore0A.Prop28CurrentGoldOre0A += 0;
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
@@ -1901,18 +1901,18 @@ public class Class02MineMain0A {
         // Emerald_Mine adds saphire and gold at multiplier 1, raises copper to 3 and emerald to 2,
         // and uses a stone factor of 60.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const05Emerald_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 0 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 0;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop33CurrentSaphireOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop28CurrentGoldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
             itemMineCore0A.Prop29CurrentPlatinumOre0A += 0;
             itemMineCore0A.Prop30CurrentDiamondOre0A += 0;
@@ -1926,18 +1926,18 @@ public class Class02MineMain0A {
         // Silver_Mine raises silver to 2, redstone to 3 and copper to 4 and uses a stone factor of
         // 100.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const06Silver_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 0 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 0;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop33CurrentSaphireOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop28CurrentGoldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
             itemMineCore0A.Prop29CurrentPlatinumOre0A += 0;
             itemMineCore0A.Prop30CurrentDiamondOre0A += 0;
@@ -1951,18 +1951,18 @@ public class Class02MineMain0A {
         // From Saphire_Mine upward, stone and deepslate also get a flat 250 each. Coal rises to 3
         // and the stone factor is 110.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const07Saphire_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 250 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 250;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop33CurrentSaphireOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop28CurrentGoldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop34CurrentRubyOre0A += 0;
             itemMineCore0A.Prop29CurrentPlatinumOre0A += 0;
             itemMineCore0A.Prop30CurrentDiamondOre0A += 0;
@@ -1976,19 +1976,19 @@ public class Class02MineMain0A {
         // Gold_Mine puts most common ores at 3, saphire and gold at 2, and adds ruby at 1, keeping
         // a stone factor of 110.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const08Gold_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 250 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 250;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop33CurrentSaphireOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop28CurrentGoldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop34CurrentRubyOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
             itemMineCore0A.Prop29CurrentPlatinumOre0A += 0;
             itemMineCore0A.Prop30CurrentDiamondOre0A += 0;
 
@@ -2000,21 +2000,21 @@ public class Class02MineMain0A {
 
         // Ruby_Mine adds platinum and diamond ore at multiplier 1 and uses a stone factor of 120.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const09Ruby_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 250 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 250;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop29CurrentPlatinumOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop30CurrentDiamondOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop33CurrentSaphireOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop28CurrentGoldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop34CurrentRubyOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop29CurrentPlatinumOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop30CurrentDiamondOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
 
             itemMineCore0A.Prop23CurrentStone0A += Act19GetToolsRating0A(itemMineCore0A) * 120;
             itemMineCore0A.Prop23CurrentStone0A += Act18GetWorkerRating0A(itemMineCore0A) * 120;
@@ -2024,21 +2024,21 @@ public class Class02MineMain0A {
 
         // Platinum_Mine raises ruby to 2 and uses a stone factor of 130.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const10Platinum_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 250 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 250;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop29CurrentPlatinumOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
-            itemMineCore0A.Prop30CurrentDiamondOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop33CurrentSaphireOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop28CurrentGoldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop34CurrentRubyOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop29CurrentPlatinumOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
+            itemMineCore0A.Prop30CurrentDiamondOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 1);
 
             itemMineCore0A.Prop23CurrentStone0A += Act19GetToolsRating0A(itemMineCore0A) * 130;
             itemMineCore0A.Prop23CurrentStone0A += Act18GetWorkerRating0A(itemMineCore0A) * 130;
@@ -2049,21 +2049,21 @@ public class Class02MineMain0A {
         // Diamond_Mine raises platinum and diamond ore to 2 and uses a stone factor of 150. For
         // example, tools and workers both rated 9 give stone 250 + 1350 + 1350 = 2950.
         if(itemMineCore0A.Prop13MineRank0A.equals(Class02ConstMineRanks0A.Const11Diamond_Mine0A)){
-            int itemAverage0A = ((int)Act19GetToolsRating0A(itemMineCore0A) + (int)Act18GetWorkerRating0A(itemMineCore0A)) / 2;
+            int itemAverage0A = (Act19GetToolsRating0A(itemMineCore0A) + Act18GetWorkerRating0A(itemMineCore0A)) / 2;
             itemMineCore0A.Prop23CurrentStone0A += 250 ;
             itemMineCore0A.Prop24CurrentDeepslate0A += 250;
-            itemMineCore0A.Prop35CurrentRedStoneOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop32CurrentLapisOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop37CurrentCoalOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop25CurrentCopperOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
-            itemMineCore0A.Prop26CurrentIronOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop31CurrentEmeraldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop27CurrentSilverOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
-            itemMineCore0A.Prop33CurrentSaphireOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop28CurrentGoldOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop34CurrentRubyOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop29CurrentPlatinumOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
-            itemMineCore0A.Prop30CurrentDiamondOre0A += (int)Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop35CurrentRedStoneOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop32CurrentLapisOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop37CurrentCoalOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop25CurrentCopperOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 4);
+            itemMineCore0A.Prop26CurrentIronOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop31CurrentEmeraldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop27CurrentSilverOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 3);
+            itemMineCore0A.Prop33CurrentSaphireOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop28CurrentGoldOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop34CurrentRubyOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop29CurrentPlatinumOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
+            itemMineCore0A.Prop30CurrentDiamondOre0A += Class03MultiverseItems10A.Act04RandomMoreGet0A(itemAverage0A * 2);
 
             itemMineCore0A.Prop23CurrentStone0A += Act19GetToolsRating0A(itemMineCore0A) * 150;
             itemMineCore0A.Prop23CurrentStone0A += Act18GetWorkerRating0A(itemMineCore0A) * 150;
@@ -2267,17 +2267,17 @@ public class Class02MineMain0A {
                 itemMine0A.Prop06StoneTools0A = 0;
             }
 
-            itemMine0A.Prop07CopperTools0A -= (int) Class03MultiverseItems10A.Act04RandomMoreGet0A(10);
+            itemMine0A.Prop07CopperTools0A -= Class03MultiverseItems10A.Act04RandomMoreGet0A(10);
             if (itemMine0A.Prop07CopperTools0A < 0) {
                 itemMine0A.Prop07CopperTools0A = 0;
             }
 
-            itemMine0A.Prop08IronTools0A -= (int) Class03MultiverseItems10A.Act04RandomMoreGet0A(10);
+            itemMine0A.Prop08IronTools0A -= Class03MultiverseItems10A.Act04RandomMoreGet0A(10);
             if (itemMine0A.Prop08IronTools0A < 0) {
                 itemMine0A.Prop08IronTools0A = 0;
             }
 
-            itemMine0A.Prop10DiamondTools0A -= (int) Class03MultiverseItems10A.Act04RandomMoreGet0A(10);
+            itemMine0A.Prop10DiamondTools0A -= Class03MultiverseItems10A.Act04RandomMoreGet0A(10);
             if (itemMine0A.Prop10DiamondTools0A < 0) {
                 itemMine0A.Prop10DiamondTools0A = 0;
             }

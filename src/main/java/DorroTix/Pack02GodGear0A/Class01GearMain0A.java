@@ -359,8 +359,8 @@ public class Class01GearMain0A 	{
  		itemCore20A.Prop03SpellEnergy0A = "Light";			
  		itemCore20A.Prop04SpellElement0A = "Water";		
  		itemCore20A.Prop05SpellColor0A = "White";
- 		itemCore20A.Prop06MinimumManaDrain0A = (float) .1;
- 		itemCore20A.Prop07MaximumManaDrain0A = (float) 1;
+ 		itemCore20A.Prop06MinimumManaDrain0A = 0.1f;
+ 		itemCore20A.Prop07MaximumManaDrain0A = 1.0f;
  		itemCore20A.Prop08SpellLore0A = "Give tools to your workers....";
  		itemCore20A.Prop09SpellType0A = "General";
  		itemCore20A.Prop10IsServerOnlyTrue0A = true;
@@ -391,8 +391,8 @@ public class Class01GearMain0A 	{
  		itemCore40A.Prop03SpellEnergy0A = "Light";			
  		itemCore40A.Prop04SpellElement0A = "Water";		
  		itemCore40A.Prop05SpellColor0A = "White";
- 		itemCore40A.Prop06MinimumManaDrain0A = (float) .1;
- 		itemCore40A.Prop07MaximumManaDrain0A = (float) 1;
+ 		itemCore40A.Prop06MinimumManaDrain0A = 0.1f;
+ 		itemCore40A.Prop07MaximumManaDrain0A = 1.0f;
  		itemCore40A.Prop08SpellLore0A = "Give tools to your workers....";
  		itemCore40A.Prop09SpellType0A = "General";
  		itemCore40A.Prop10IsServerOnlyTrue0A = true;
@@ -418,8 +418,8 @@ public class Class01GearMain0A 	{
  		itemCore60A.Prop03SpellEnergy0A = "Light";			
  		itemCore60A.Prop04SpellElement0A = "Water";		
  		itemCore60A.Prop05SpellColor0A = "White";
- 		itemCore60A.Prop06MinimumManaDrain0A = (float) .1;
- 		itemCore60A.Prop07MaximumManaDrain0A = (float) 1;
+ 		itemCore60A.Prop06MinimumManaDrain0A = 0.1f;
+ 		itemCore60A.Prop07MaximumManaDrain0A = 1.0f;
  		itemCore60A.Prop08SpellLore0A = "Give tools to your workers....";
  		itemCore60A.Prop09SpellType0A = "General";
  		itemCore60A.Prop10IsServerOnlyTrue0A = true;

@@ -38,7 +38,7 @@ public class Class02SpellsMain0A {
 	 */
 	public class Class02SpellCore0A {
 		public String Prop01SpellName0A = "Name";
-		public float Prop02SpellLevel0A = (float) 0;
+		public float Prop02SpellLevel0A = 0;
 		public String Prop03SpellEnergy0A = "Twilight";
 		public String Prop04SpellElement0A = "Earth";
 		public String Prop05SpellColor0A = "Green";
@@ -46,8 +46,8 @@ public class Class02SpellsMain0A {
 		 * Together with Prop07MaximumManaDrain0A this forms a drain range; both birth routines
 		 * here set it to 0.1 through 1.0.
 		 */
-		public float Prop06MinimumManaDrain0A = (float) 0;
-		public float Prop07MaximumManaDrain0A = (float) 0;
+		public float Prop06MinimumManaDrain0A = 0;
+		public float Prop07MaximumManaDrain0A = 0;
 		public String Prop08SpellLore0A = "Information about spell here.";
 		public String Prop09SpellType0A = "Summon Scroll.";
 		public boolean Prop10IsServerOnlyTrue0A = false;
@@ -159,12 +159,12 @@ public class Class02SpellsMain0A {
 		{
 			// .0 spell
 			itemCore20A.Prop01SpellName0A = Class04MajorSpellNames0A.Const01DotZero00A;
-			itemCore20A.Prop02SpellLevel0A = (float) 0;
+			itemCore20A.Prop02SpellLevel0A = 0;
 			itemCore20A.Prop03SpellEnergy0A = "Twilight";
 			itemCore20A.Prop04SpellElement0A = "Air";
 			itemCore20A.Prop05SpellColor0A = "Grey";
-			itemCore20A.Prop06MinimumManaDrain0A = (float) 0.1;
-			itemCore20A.Prop07MaximumManaDrain0A = (float) 1.0;
+			itemCore20A.Prop06MinimumManaDrain0A = 0.1f;
+			itemCore20A.Prop07MaximumManaDrain0A = 1.0f;
 			itemCore20A.Prop08SpellLore0A = "Own land....";
 			itemCore20A.Prop09SpellType0A = Class03SpellTypes0A.Const02GeneralSpell0A;
 			// Unlike ".updatescrolls1", this spell is not marked server-only.
@@ -190,12 +190,12 @@ public class Class02SpellsMain0A {
 		{
 			// .updatescrolls1 spell
 			itemCore20A.Prop01SpellName0A = Class04MajorSpellNames0A.Const02UpdateScrolls100A;
-			itemCore20A.Prop02SpellLevel0A = (float) 0;
+			itemCore20A.Prop02SpellLevel0A = 0;
 			itemCore20A.Prop03SpellEnergy0A = "Twilight";
 			itemCore20A.Prop04SpellElement0A = "Air";
 			itemCore20A.Prop05SpellColor0A = "Transparent";
-			itemCore20A.Prop06MinimumManaDrain0A = (float) 0.1;
-			itemCore20A.Prop07MaximumManaDrain0A = (float) 1.0;
+			itemCore20A.Prop06MinimumManaDrain0A = 0.1f;
+			itemCore20A.Prop07MaximumManaDrain0A = 1.0f;
 			itemCore20A.Prop08SpellLore0A = "Update land scrolls....";
 			itemCore20A.Prop09SpellType0A = Class03SpellTypes0A.Const02GeneralSpell0A;
 			// Only spell in this class marked server-only; its effect is carried out by
