@@ -1777,7 +1777,7 @@ public class Class02MineMain0A {
      * Prop13MineRank0A runs, so any other rank adds nothing. Stone and deepslate each grow by the
      * tools rating and the worker rating, both times a rank factor that rises from 10 to 150, plus
      * a flat 250 from Saphire_Mine upward. Ores pass the mean of those two ratings, times a
-     * per-ore multiplier, to Act04RandomMoreGet0A and add the result cast to int. Nothing is saved
+     * per-ore multiplier, to Act04RandomMoreGet0A and add the result. Nothing is saved
      * here.
      */
     public static void Act21SetResources0A(String itemGodName0A, Class01MineCore0A itemMineCore0A){
@@ -2258,7 +2258,7 @@ public class Class02MineMain0A {
         }
 
         // Wear applies only while some summed tools remain. Stone tools lose 2, while copper, iron
-        // and diamond tools each lose the int value of Act04RandomMoreGet0A(10), and each stock is
+        // and diamond tools each lose the value of Act04RandomMoreGet0A(10), and each stock is
         // then clamped at 0.
         if (itemMine0A.Prop06StoneTools0A + itemMine0A.Prop07CopperTools0A + itemMine0A.Prop08IronTools0A
                 + itemMine0A.Prop10DiamondTools0A > 0) {
