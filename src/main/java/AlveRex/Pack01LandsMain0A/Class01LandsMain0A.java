@@ -425,8 +425,6 @@ public class Class01LandsMain0A {
          * on the first equals.
          */
         public boolean Act04CheckIsMemberTrue0A(String itemGodName0A){
-                // Stays false and is returned only when no slot matched.
-                boolean itemReturn0A = false;
                 if(itemGodName0A.equals(this.Prop08Member10A)){
                     return true;
                 }
@@ -487,7 +485,7 @@ public class Class01LandsMain0A {
                 if(itemGodName0A.equals(this.Prop27Member200A)){
                     return true;
                 }
-            return itemReturn0A;
+            return false;
         }
 
         /**
@@ -497,8 +495,6 @@ public class Class01LandsMain0A {
          * answers whether a name is already present. Nothing is saved here.
          */
         public boolean Act05AddedMemberTrue0A(String itemGodName0A){
-                // Returned only after all twenty slots were found occupied.
-                boolean itemAddedMemberTrue0A = false;
                 if(this.Prop08Member10A.equals("0")){
                     this.Prop08Member10A = itemGodName0A;
                     return true;
@@ -579,7 +575,7 @@ public class Class01LandsMain0A {
                     this.Prop27Member200A = itemGodName0A;
                     return true;
                 }
-            return itemAddedMemberTrue0A;
+            return false;
         }
 
         /**
@@ -736,9 +732,6 @@ public class Class01LandsMain0A {
          * while adding C lands in slot 3.
          */
         public boolean Act09MadeTrustedMemberTrue0A(String itemGodName0A){
-                // Returned only after all ten slots were passed over.
-                boolean itemReturn0A = false;
-
                 // The condition means "this slot holds some other name"; only then does the scan
                 // move on to the next slot.
                 if(!this.Prop39Trusted10A.equals("0") && !this.Prop39Trusted10A.equals(itemGodName0A)){
@@ -810,7 +803,7 @@ public class Class01LandsMain0A {
                     this.Prop54Trusted100A = itemGodName0A;
                     return true;
                 }
-            return itemReturn0A;
+            return false;
         }
 
         /**
@@ -1427,14 +1420,14 @@ public class Class01LandsMain0A {
 
         // Folder and file name are set before the existence check so that Act04LoadFile0A below
         // looks in the same place whichever branch runs.
-        itemCore20A.Prop02SaveFolder0A = "Fld01FolderMain0A/Fld01PlanetMain0A";
+        itemCore20A.Prop02SaveFolder0A = Class01FilesMain0A.Const02PlanetMain0A;
 
         itemCore20A.Prop35SaveFileName0A = "Land0.text";
         // Only a missing planet file gets these defaults; an existing file is read by
         // Act04LoadFile0A instead, and its values overwrite all of them.
-        if(!Class01FilesMain0A.Act04CheckFileExistsTrue0A("Fld01FolderMain0A/Fld01PlanetMain0A", "Land0.text")) {
+        if(!Class01FilesMain0A.Act04CheckFileExistsTrue0A(Class01FilesMain0A.Const02PlanetMain0A, "Land0.text")) {
 
-            itemCore20A.Prop02SaveFolder0A = "Fld01FolderMain0A/Fld01PlanetMain0A";
+            itemCore20A.Prop02SaveFolder0A = Class01FilesMain0A.Const02PlanetMain0A;
             itemCore20A.Prop03OwnerName0A = "Planet:Being";
             itemCore20A.Prop29LandNumber0A = 0;
             // Key under which the planet land is put into the shared dictionary below when it is
@@ -1447,7 +1440,7 @@ public class Class01LandsMain0A {
             // its overworld must already exist when this runs.
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             ServerLevel level = server.getLevel(Level.OVERWORLD);
-            int spawnX = level.getRespawnData().pos().getX(); // Get X coordinate of world spawn
+            int itemSpawnX0A = level.getRespawnData().pos().getX(); // Get X coordinate of world spawn
             int itemSpawnZ0A = level.getRespawnData().pos().getZ(); // Get Z coordinate of world spawn
 
             // A square reaching 250 blocks each way from spawn, with both ends counted. Spawn X 0,
@@ -1455,8 +1448,8 @@ public class Class01LandsMain0A {
             // -Z, matching the border checks in Act02LandAtXZKeyGet0A.
             itemCore20A.Prop04ZSouth0A = itemSpawnZ0A+250;
             itemCore20A.Prop05ZNorth0A = itemSpawnZ0A-250;
-            itemCore20A.Prop06XEast0A = spawnX+250;
-            itemCore20A.Prop07XWest0A = spawnX-250;
+            itemCore20A.Prop06XEast0A = itemSpawnX0A+250;
+            itemCore20A.Prop07XWest0A = itemSpawnX0A-250;
 
         }
 
@@ -1477,7 +1470,7 @@ public class Class01LandsMain0A {
             // Get the world's root path (e.g., saves/New World)
             Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
             // God land files live in this subfolder of the world folder, one land record per file.
-            Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld04GodLands0A");
+            Path modFolder = worldDir.resolve(Class01FilesMain0A.Const04GodLands0A);
 
             // Full paths of the folder's entries, in whatever order Files.list returns them, which
             // is not sorted. The listing is closed once read.
@@ -1539,7 +1532,7 @@ public class Class01LandsMain0A {
         // Visitor record with the same file name as the land file, kept in the NPC
         // visitors folder; a missing one is created with zero visitors.
         Class02NPCVisitorsCore0A itemVisitors0A = itemLandOuter0A.new Class02NPCVisitorsCore0A();
-        itemVisitors0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld08LandPeople0A/Fld01NPCVisitors0A";
+        itemVisitors0A.Prop01SaveFolder0A = Class01FilesMain0A.Const12NPCVisitors0A;
         itemVisitors0A.Prop02SaveFile0A = itemCore40A.Prop35SaveFileName0A;
         itemVisitors0A.Act04LoadFile0A();
 
@@ -1553,7 +1546,7 @@ public class Class01LandsMain0A {
         // land's file name.
         Class01StructuresMain0A.Class01LandStructuresCore0A itemStructureCore0A = itemOuter30A.new Class01LandStructuresCore0A();
 
-        itemStructureCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld09Structures0A/Fld01Structures0A";
+        itemStructureCore0A.Prop01SaveFolder0A = Class01FilesMain0A.Const14Structures0A;
         itemStructureCore0A.Prop02SaveFile0A = itemCore40A.Prop31LandNameKey0A+".text";
         // Loads the structure file, or creates it when absent, before it is attached to
         // the land.
@@ -1566,7 +1559,7 @@ public class Class01LandsMain0A {
         // Mine record, using the same key-based file name in the mines folder.
         Class02MineMain0A.Class01MineCore0A itemMineCore0A = itemOuter40A.new Class01MineCore0A();
 
-        itemMineCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld09Structures0A/Fld02Mines0A";
+        itemMineCore0A.Prop01SaveFolder0A = Class01FilesMain0A.Const15LandMines0A;
         itemMineCore0A.Prop02SaveFile0A = itemCore40A.Prop31LandNameKey0A+".text";
         // Here the core is attached before its load, unlike the structures above. The
         // dictionary holds the same object either way, so the loaded values are seen
@@ -1583,8 +1576,6 @@ public class Class01LandsMain0A {
      * inside, since both ends count.
      */
     public static String Act02LandAtXZKeyGet0A(int itemBlockX0A, int itemBlockZ0A){
-        String itemReturn0A = "0";
-
         // A shallow copy of the shared map, so lands added or removed elsewhere during the loop do
         // not change this iteration; the cores inside it are still the live ones.
         HashMap<String, Class01ChiMain0A.Class01ChiCore0A> itemLandsChiDictionary10A = new HashMap<>(Class02MultiverseMain0A.Obj03LandsChiDictionary0A);
@@ -1621,7 +1612,7 @@ public class Class01LandsMain0A {
         }
 
         // "0" is the same marker the land fields use for unset.
-        return itemReturn0A;
+        return "0";
     }
 
     /**
@@ -1635,7 +1626,7 @@ public class Class01LandsMain0A {
         try {
             // Get the world's root path (e.g., saves/New World)
             Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
-            Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld01PlanetMain0A/Fld01VillageLands0A");
+            Path modFolder = worldDir.resolve(Class01FilesMain0A.Const05VillageLands0A);
 
             List<String> files;
             try (Stream<Path> itemEntries0A = Files.list(modFolder)) {
@@ -1700,19 +1691,19 @@ public class Class01LandsMain0A {
         if(itemYLocation0A <= -37){
             itemFinalYOffSetDownLocation0A = 0;
         }else{
-            itemFinalYOffSetDownLocation0A = 25;
+            itemFinalYOffSetDownLocation0A = Class02CoreLandSpells0A.Const08VillageReach0A;
         }
         // At Y 275 or higher the box does not extend upward; e.g. Y 280 gives Y 255 to 280.
         if(itemYLocation0A >= 275){
             itemFinalYOffSetUpLocation0A = 0;
         }else{
-            itemFinalYOffSetUpLocation0A = 25;
+            itemFinalYOffSetUpLocation0A = Class02CoreLandSpells0A.Const08VillageReach0A;
         }
 
         // Define bounding box
         AABB box = new AABB(
-                itemXLocation0A - 25, itemYLocation0A - itemFinalYOffSetDownLocation0A, itemZLocation0A - 25, // MinX, MinY, MinZ
-                itemXLocation0A + 25, itemYLocation0A + itemFinalYOffSetUpLocation0A, itemZLocation0A + 25  // MaxX, MaxY, MaxZ
+                itemXLocation0A - Class02CoreLandSpells0A.Const08VillageReach0A, itemYLocation0A - itemFinalYOffSetDownLocation0A, itemZLocation0A - Class02CoreLandSpells0A.Const08VillageReach0A, // MinX, MinY, MinZ
+                itemXLocation0A + Class02CoreLandSpells0A.Const08VillageReach0A, itemYLocation0A + itemFinalYOffSetUpLocation0A, itemZLocation0A + Class02CoreLandSpells0A.Const08VillageReach0A  // MaxX, MaxY, MaxZ
         );
 
         // Get a stream of block states within the bounding box

@@ -51,12 +51,12 @@ public class Class03ClientStartEvent0A {
         boolean itemNewCharTrue0A = false;
         // The PAAIL file is the only thing checked to tell new players from returning ones; the
         // other cores' folders play no part in that decision.
-        boolean itemFileExistsTrue0A = Class01FilesMain0A.Act04CheckFileExistsTrue0A("Fld01FolderMain0A/Fld03GodPAAILs0A", itemGodName0A + ".text");
+        boolean itemFileExistsTrue0A = Class01FilesMain0A.Act04CheckFileExistsTrue0A(Class01FilesMain0A.Const03GodPAAILs0A, itemGodName0A + ".text");
 
         if (itemFileExistsTrue0A) {
             Class02PAAILMain0A itemOuter20A = new Class02PAAILMain0A();
             Class02PAAILMain0A.Class01PaailCore0A itemCore20A = itemOuter20A.new Class01PaailCore0A();
-            itemCore20A.Prop21QuickSaveFolder0A = "Fld01FolderMain0A/Fld03GodPAAILs0A";
+            itemCore20A.Prop21QuickSaveFolder0A = Class01FilesMain0A.Const03GodPAAILs0A;
             itemCore20A.Prop22QuickSaveFileName0A = itemGodName0A + ".text";
             itemCore20A.Act04LoadFile0A();
         }
@@ -87,17 +87,17 @@ public class Class03ClientStartEvent0A {
         Class02CosmicBodyMain0A.Class01CosmicBodyCore0A itemCore30A = itemOuter30A.new Class01CosmicBodyCore0A();
 
         // save locations
-        itemCore20A.Prop21QuickSaveFolder0A = "Fld01FolderMain0A/Fld03GodPAAILs0A";
+        itemCore20A.Prop21QuickSaveFolder0A = Class01FilesMain0A.Const03GodPAAILs0A;
         // Folder and file are set before any load so each core reads and writes its own per-player
         // file.
         itemCore20A.Prop22QuickSaveFileName0A = itemGodName0A + ".text";
-        itemCore30A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld05GodBodies0A";
+        itemCore30A.Prop01SaveFolder0A = Class01FilesMain0A.Const06GodBodies0A;
         itemCore30A.Prop02SaveFile0A = itemGodName0A + ".text";
 
         // Other Class Cores.
         Class03SkillsCoreMain0A itemOuterSkills0A = new Class03SkillsCoreMain0A();
         Class03SkillsCoreMain0A.Class01SkillsCore0A itemSkillsCore0A = itemOuterSkills0A.new Class01SkillsCore0A();
-        itemSkillsCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld06GodSkills0A";
+        itemSkillsCore0A.Prop01SaveFolder0A = Class01FilesMain0A.Const07GodSkills0A;
         itemSkillsCore0A.Prop02SaveFile0A = itemGodName0A + ".text";
 
         // If new, set Up data
@@ -148,7 +148,7 @@ public class Class03ClientStartEvent0A {
     public static void Act02UpdateCharacter0A(String itemGodName0A) {
         Class01WizardryMain0A itemOuterMinerBag0A = new Class01WizardryMain0A();
         Class01WizardryMain0A.Class01MagicBagCore0A itemMinerBagCore0A = itemOuterMinerBag0A.new Class01MagicBagCore0A();
-        itemMinerBagCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld07GodBags0A/Fld01MinerBags0A";
+        itemMinerBagCore0A.Prop01SaveFolder0A = Class01FilesMain0A.Const09GodMinerBags0A;
         itemMinerBagCore0A.Prop02SaveFile0A = itemGodName0A + ".text";
         // When the bag file exists, its contents are handed to Act01Birth0A rather than loaded
         // through Act04LoadFile0A.
@@ -168,7 +168,7 @@ public class Class03ClientStartEvent0A {
         // -- Miner Treasure Menu --------------------------
         Class05TreasureMain0A itemOuterTreasure0A = new Class05TreasureMain0A();
         Class05TreasureMain0A.Class01TreasureCore0A itemTreasureCore0A = itemOuterTreasure0A.new Class01TreasureCore0A();
-        itemTreasureCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld07GodBags0A/Fld02Treasure0A";
+        itemTreasureCore0A.Prop01SaveFolder0A = Class01FilesMain0A.Const10GodTreasure0A;
         itemTreasureCore0A.Prop02SaveFile0A = itemGodName0A + ".text";
         // Treasure, gear and wizard cores load without an existence check.
         itemTreasureCore0A.Act04LoadFile0A();
@@ -177,7 +177,7 @@ public class Class03ClientStartEvent0A {
         //-Miner Gear -------------------------------
         Class01GearMain0A itemOuterGear0A = new Class01GearMain0A();
         Class01GearMain0A.Class01GearCore0A itemMinerGear0A = itemOuterGear0A.new Class01GearCore0A();
-        itemMinerGear0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld10Gear0A/Fld01MinerGear0A";
+        itemMinerGear0A.Prop01SaveFolder0A = Class01FilesMain0A.Const17MinerGear0A;
         itemMinerGear0A.Prop02SaveFile0A = itemGodName0A + ".text";
         // The gear skill is set before loading.
         itemMinerGear0A.Prop11GearSkill0A = "Miner";
@@ -187,7 +187,7 @@ public class Class03ClientStartEvent0A {
         // -WizardCore----------------------------------------
         Class01WizardryMain0A itemOuterWizard0A = new Class01WizardryMain0A();
         Class01WizardryMain0A.Class03WizardCore0A itemWizardCore0A = itemOuterWizard0A.new Class03WizardCore0A();
-        itemWizardCore0A.Prop01SaveFolder0A = "Fld01FolderMain0A/Fld11WizardCore0A";
+        itemWizardCore0A.Prop01SaveFolder0A = Class01FilesMain0A.Const18WizardCore0A;
         itemWizardCore0A.Prop02SaveFile0A = itemGodName0A + ".text";
         itemWizardCore0A.Act04LoadFile0A();
         // The wizard core is the last field set on the entry.
