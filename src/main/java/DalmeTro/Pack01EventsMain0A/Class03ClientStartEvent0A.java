@@ -33,7 +33,7 @@ public class Class03ClientStartEvent0A {
     public static void Act01PlayerLoggedInEvent0A(PlayerEvent.PlayerLoggedInEvent itemEvent0A) {
         // The plain name is both the dictionary key and the stem of every save file, so a player
         // named P1 maps to "P1.text" in each folder.
-        String itemGodName0A = itemEvent0A.getEntity().getPlainTextName().toString();
+        String itemGodName0A = itemEvent0A.getEntity().getPlainTextName();
         // Stays false while the planet still carries the name "Being", which suppresses both
         // welcome messages further down.
         boolean itemPlanetHasNameTrue0A = false;

@@ -77,22 +77,22 @@ public class Class05BreakBlockEvent0A {
             return;
         }
 
-        BlockPos pos20A = itemEvent0A.getPos();
-        BlockState state20A = itemEvent0A.getLevel().getBlockState(pos20A);
+        BlockPos itemPosition0A = itemEvent0A.getPos();
+        BlockState itemState0A = itemEvent0A.getLevel().getBlockState(itemPosition0A);
 
         // Denying when the block below is a bell keeps the block a bell hangs from or stands on
         // from being broken.
-        BlockPos itemPosition30A = itemEvent0A.getPos().below();
+        BlockPos itemPositionBelow0A = itemEvent0A.getPos().below();
         // check below block
-        BlockState state30A = itemEvent0A.getLevel().getBlockState(itemPosition30A);
+        BlockState itemStateBelow0A = itemEvent0A.getLevel().getBlockState(itemPositionBelow0A);
 
-        if(state30A.getBlock() instanceof BellBlock){
+        if(itemStateBelow0A.getBlock() instanceof BellBlock){
             itemEvent0A.setResult(Result.DENY);
             itemEvent0A.setCanceled(true);
             return;
         }
 
-        if(state20A.getBlock() instanceof BellBlock){
+        if(itemState0A.getBlock() instanceof BellBlock){
             itemEvent0A.setResult(Result.DENY);
             itemEvent0A.setCanceled(true);
             return;

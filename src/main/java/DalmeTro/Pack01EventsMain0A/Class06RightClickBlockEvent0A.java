@@ -88,11 +88,11 @@ public class Class06RightClickBlockEvent0A {
                 return;
             }
             ServerLevel itemLevel0A = itemSPlayer0A.level();
-            BlockPos pos20A = event.getPos();
+            BlockPos itemPosition0A = event.getPos();
             // The block state is read from the event's level at the clicked position, while
             // dimension checks below use the ServerPlayer's level.
-            BlockState state20A = event.getLevel().getBlockState(pos20A);
-            Block itemBlock0A = state20A.getBlock();
+            BlockState itemState0A = event.getLevel().getBlockState(itemPosition0A);
+            Block itemBlock0A = itemState0A.getBlock();
 
             // A copper nugget on an anvil is handled before the dimension checks, so minting also
             // works in the Nether and End. All three results are denied after minting so the
@@ -141,7 +141,7 @@ public class Class06RightClickBlockEvent0A {
 
 
             // check if clicking on a bell
-            if (state20A.getBlock() instanceof BellBlock) {
+            if (itemState0A.getBlock() instanceof BellBlock) {
                 // Clicking a bell passes the position to Act28BellAuraSpellCastTrue0A. If it
                 // reports true, the click is fully denied and handling stops.
                 boolean itemMadeProtectedTrue0A = Class02CoreLandSpells0A.Act28BellAuraSpellCastTrue0A(itemGodName0A, itemBlockX0A, itemBlockZ0A);
@@ -168,16 +168,13 @@ public class Class06RightClickBlockEvent0A {
             if (itemLandObject0A.Prop03OwnerName0A.equals(itemGodName0A)) { return; } // owner bypass
             if (itemLandObject0A.Prop442ndOwner0A.equals(itemGodName0A)) { return; }
 
-            BlockPos pos = event.getPos();
-            BlockState state = event.getLevel().getBlockState(pos);
-
             // Trusted names return here, before sign denial and member checks, so trust grants
             // full use of blocks.
             if (itemLandObject0A.Act08CheckIsTrustedTrue0A(itemGodName0A)) { return; } // is trusted - return
 
 
             // Signs are denied for everyone who reached this point, members included.
-            if (state.getBlock() instanceof SignBlock) {
+            if (itemState0A.getBlock() instanceof SignBlock) {
                 event.setCancellationResult(InteractionResult.FAIL);
                 event.setUseBlock(Result.DENY);
                 event.setUseItem(Result.DENY);
@@ -193,47 +190,47 @@ public class Class06RightClickBlockEvent0A {
             // flag is set even if the clicked block is none of these.
             if (!itemMemberTrue0A) { // not member block menus
                 itemFailedTrue0A = true;
-                if (state.getBlock() instanceof ChestBlock) {
+                if (itemState0A.getBlock() instanceof ChestBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof FurnaceBlock) {
+                if (itemState0A.getBlock() instanceof FurnaceBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof BlastFurnaceBlock) {
+                if (itemState0A.getBlock() instanceof BlastFurnaceBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof CauldronBlock) {
+                if (itemState0A.getBlock() instanceof CauldronBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof CopperChestBlock) {
+                if (itemState0A.getBlock() instanceof CopperChestBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof FenceGateBlock) {
+                if (itemState0A.getBlock() instanceof FenceGateBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof LeverBlock) {
+                if (itemState0A.getBlock() instanceof LeverBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof ButtonBlock) {
+                if (itemState0A.getBlock() instanceof ButtonBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof SignBlock) {
+                if (itemState0A.getBlock() instanceof SignBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
@@ -255,17 +252,17 @@ public class Class06RightClickBlockEvent0A {
             // clicked block matches. The normal chest flag also covers furnaces and blast furnaces.
             if (itemLandObject0A.Prop34MembersOpenNormalChestsTrue0A == false) { // open normal chests
                 itemFailedTrue0A = true;
-                if (state.getBlock() instanceof ChestBlock) {
+                if (itemState0A.getBlock() instanceof ChestBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof FurnaceBlock) {
+                if (itemState0A.getBlock() instanceof FurnaceBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
                 }
-                if (state.getBlock() instanceof BlastFurnaceBlock) {
+                if (itemState0A.getBlock() instanceof BlastFurnaceBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
@@ -275,7 +272,7 @@ public class Class06RightClickBlockEvent0A {
             // Copper chests are denied when the land's copper chest flag is false.
             if (itemLandObject0A.Prop37MembersOpenCopperChestsTrue0A == false) { // open copper chests
                 itemFailedTrue0A = true;
-                if (state.getBlock() instanceof CopperChestBlock) {
+                if (itemState0A.getBlock() instanceof CopperChestBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
@@ -288,7 +285,7 @@ public class Class06RightClickBlockEvent0A {
             // Fence gates are denied when the land's gate flag is false.
             if (itemLandObject0A.Prop45MembersOpenGatesTrue0A == false) { // open gates
                 itemFailedTrue0A = true;
-                if (state.getBlock() instanceof FenceGateBlock) {
+                if (itemState0A.getBlock() instanceof FenceGateBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
@@ -299,7 +296,7 @@ public class Class06RightClickBlockEvent0A {
             // Levers are denied when the land's lever flag is false.
             if (itemLandObject0A.Prop46MembersUseLeversTrue0A == false) { // use levers
                 itemFailedTrue0A = true;
-                if (state.getBlock() instanceof LeverBlock) {
+                if (itemState0A.getBlock() instanceof LeverBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
@@ -310,7 +307,7 @@ public class Class06RightClickBlockEvent0A {
             // Buttons are denied when the land's button flag is false.
             if (itemLandObject0A.Prop47MembersUseButtonsTrue0A == false) { // use buttons
                 itemFailedTrue0A = true;
-                if (state.getBlock() instanceof ButtonBlock) {
+                if (itemState0A.getBlock() instanceof ButtonBlock) {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);

@@ -21,12 +21,9 @@ import AlveRex.Pack02LandStructures0A.Class02MineMain0A;
 import SyreLio.Pack01WizardryMain0A.Class02SpellsMain0A;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 @Mod.EventBusSubscriber(modid = "ageia", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Class10ServerChatEvent0A {
@@ -39,13 +36,9 @@ public class Class10ServerChatEvent0A {
     @SubscribeEvent
     public static void Act01ServerChatEvent0A (final ServerChatEvent itemEvent0A) {
 
-        MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-        PlayerList playerList = server.getPlayerList();
+        String itemGodName0A = itemEvent0A.getPlayer().getName().getString();
 
-        String itemGodName0A = itemEvent0A.getPlayer().getName().getString().toString();
-        playerList.getPlayerByName(itemGodName0A);
-
-        String itemRawText0A = itemEvent0A.getRawText().toString();
+        String itemRawText0A = itemEvent0A.getRawText();
 
         // Only the first character decides; chat without a leading dot passes through untouched.
         String itemDot0A = itemRawText0A.substring(0,1);
@@ -132,8 +125,7 @@ public class Class10ServerChatEvent0A {
             Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj12WizardCore0A.
                     Act08EnergyElementColorIncrease0A(itemSpellCore0A);
 
-            String itemCompile0A = "0";
-            itemCompile0A = Act04ClientSpellsGet0A(itemGodName0A,itemRawText0A);
+            String itemCompile0A = Act04ClientSpellsGet0A(itemGodName0A,itemRawText0A);
 
             if (!itemCompile0A.equals("0")){
                 Component message = Component.translatable(itemRawText0A + " " + itemCompile0A + " ");

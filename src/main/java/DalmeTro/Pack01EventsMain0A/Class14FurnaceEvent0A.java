@@ -96,19 +96,19 @@ public class Class14FurnaceEvent0A {
 		int itemFinalExtraIngots0A = 0;
 		// Gains are recorded per ingot, so they scale with the stack size even when every roll
 		// adds nothing.
-		for(int i = 0, x = itemIngotAmount0A; i < x; i++) {
+		for(int i = 0; i < itemIngotAmount0A; i++) {
 			itemFinalExtraIngots0A += Act02AddCopperDiceRoll0A(itemGodName0A);
 			Class03EnergyGain1Main0A.Act05SmeltingLevelGain0A(itemGodName0A, "0");
 			Class03EnergyGain1Main0A.Act06MainLevelSmeltingGain0A(itemGodName0A, "Smelting");
 		}
 		
 		//Drop Copper Ingot
-		ItemStack stack1 = new ItemStack(Items.COPPER_INGOT, itemFinalExtraIngots0A);
+		ItemStack itemCopperIngots0A = new ItemStack(Items.COPPER_INGOT, itemFinalExtraIngots0A);
 		// A stack is built and offered even when the total is zero; if the inventory does not take
 		// it, it is dropped at the player.
-		boolean added = itemSPlayer0A.addItem(stack1);
-		if(!added) {
-			itemSPlayer0A.drop(stack1, false);
+		boolean itemCopperAddedTrue0A = itemSPlayer0A.addItem(itemCopperIngots0A);
+		if(!itemCopperAddedTrue0A) {
+			itemSPlayer0A.drop(itemCopperIngots0A, false);
 		}
 	}
 	
@@ -119,7 +119,7 @@ public class Class14FurnaceEvent0A {
 		int itemFinalExtraIngots0A = 0;
 		int itemCopperAdd0A = 0;
 		int itemCopperTicker0A = 0;
-		for(int i = 0, x = itemIngotAmount0A; i < x; i++) {
+		for(int i = 0; i < itemIngotAmount0A; i++) {
 			itemFinalExtraIngots0A += Act05IronDiceRoll0A(itemGodName0A);
 			Class03EnergyGain1Main0A.Act05SmeltingLevelGain0A(itemGodName0A, "0");
 			Class03EnergyGain1Main0A.Act06MainLevelSmeltingGain0A(itemGodName0A, "Smelting");
@@ -132,17 +132,17 @@ public class Class14FurnaceEvent0A {
 			}
 		}
 		//Drop Iron Ingot
-		ItemStack stack1 = new ItemStack(Items.IRON_INGOT, itemFinalExtraIngots0A);
-		boolean added = itemSPlayer0A.addItem(stack1);
-		if(!added) {
-			itemSPlayer0A.drop(stack1, false);
+		ItemStack itemIronIngots0A = new ItemStack(Items.IRON_INGOT, itemFinalExtraIngots0A);
+		boolean itemIronAddedTrue0A = itemSPlayer0A.addItem(itemIronIngots0A);
+		if(!itemIronAddedTrue0A) {
+			itemSPlayer0A.drop(itemIronIngots0A, false);
 		}
 		
 		//Drop Copper Ingot
-		ItemStack stack2 = new ItemStack(Items.COPPER_INGOT, itemCopperAdd0A);
-		boolean added2 = itemSPlayer0A.addItem(stack2);
-		if(!added2) {
-			itemSPlayer0A.drop(stack2, false);
+		ItemStack itemCopperIngots0A = new ItemStack(Items.COPPER_INGOT, itemCopperAdd0A);
+		boolean itemCopperAddedTrue0A = itemSPlayer0A.addItem(itemCopperIngots0A);
+		if(!itemCopperAddedTrue0A) {
+			itemSPlayer0A.drop(itemCopperIngots0A, false);
 		}
 	}
 	
@@ -175,7 +175,7 @@ public class Class14FurnaceEvent0A {
 		int itemCopperTicker0A = 0;
 		int itemIronTicker0A = 0;
 		
-		for(int i = 0, x = itemIngotAmount0A; i < x; i++) {
+		for(int i = 0; i < itemIngotAmount0A; i++) {
 			itemFinalExtraIngots0A += Act07GoldDiceRoll0A(itemGodName0A);
 			Class03EnergyGain1Main0A.Act05SmeltingLevelGain0A(itemGodName0A, "0");
 			Class03EnergyGain1Main0A.Act06MainLevelSmeltingGain0A(itemGodName0A, "Smelting");
@@ -195,24 +195,24 @@ public class Class14FurnaceEvent0A {
 		}
 		
 		//Drop Iron Ingot
-		ItemStack stack1 = new ItemStack(Items.IRON_INGOT, itemIronAdd0A);
-		boolean added = itemSPlayer0A.addItem(stack1);
-		if(!added) {
-			itemSPlayer0A.drop(stack1, false);
+		ItemStack itemIronIngots0A = new ItemStack(Items.IRON_INGOT, itemIronAdd0A);
+		boolean itemIronAddedTrue0A = itemSPlayer0A.addItem(itemIronIngots0A);
+		if(!itemIronAddedTrue0A) {
+			itemSPlayer0A.drop(itemIronIngots0A, false);
 		}
 		
 		//Drop Copper Ingot
-		ItemStack stack2 = new ItemStack(Items.COPPER_INGOT, itemCopperAdd0A);
-		boolean added2 = itemSPlayer0A.addItem(stack2);
-		if(!added2) {
-			itemSPlayer0A.drop(stack2, false);
+		ItemStack itemCopperIngots0A = new ItemStack(Items.COPPER_INGOT, itemCopperAdd0A);
+		boolean itemCopperAddedTrue0A = itemSPlayer0A.addItem(itemCopperIngots0A);
+		if(!itemCopperAddedTrue0A) {
+			itemSPlayer0A.drop(itemCopperIngots0A, false);
 		}
 		
 		//Drop Gold Ingot
-		ItemStack stack3 = new ItemStack(Items.GOLD_INGOT, itemFinalExtraIngots0A);
-		boolean added3 = itemSPlayer0A.addItem(stack3);
-		if(!added3) {
-			itemSPlayer0A.drop(stack3, false);
+		ItemStack itemGoldIngots0A = new ItemStack(Items.GOLD_INGOT, itemFinalExtraIngots0A);
+		boolean itemGoldAddedTrue0A = itemSPlayer0A.addItem(itemGoldIngots0A);
+		if(!itemGoldAddedTrue0A) {
+			itemSPlayer0A.drop(itemGoldIngots0A, false);
 		}
 	}
 	
