@@ -2181,8 +2181,6 @@ public class Class02MineMain0A {
      * wears down tools, pays wages and saves.
      */
     public static void Act24CollectMineSpellsCast0A(String itemGodName0A, String itemSpellName0A) {
-        String itemReturn0A = "0";
-
         if (!itemSpellName0A.equals(Const08SpellCollectMine10A) && !itemSpellName0A.equals(Const09SpellCollectMine20A)
                 && !itemSpellName0A.equals(Const10SpellCollectMine30A)) {
             return;
@@ -2374,8 +2372,6 @@ public class Class02MineMain0A {
      * refresh the mine and does not check the crew or the date.
      */
     public static void Act26SpellCastPayMineWorkers0A(String itemGodName0A, String itemSpellName0A) {
-        String itemReturn0A = "0";
-
         if (!itemSpellName0A.equals(Const11SpellPayMineWorkers10A) && !itemSpellName0A.equals(Const12SpellPayMineWorkers20A)
                 && !itemSpellName0A.equals(Const13SpellPayMineWorkers30A)) {
             return;

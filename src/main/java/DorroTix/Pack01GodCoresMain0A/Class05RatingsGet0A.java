@@ -23,8 +23,6 @@ public class Class05RatingsGet0A {
 // NOTE: Minting Rating Setup Goes === Chi Level + Stats + Coins + Minting Level
 // NOTE: Minting Rating Setup Goes === = Chi Level + Stat Rating + (3x) Charm Rating + (3x) Coins Rating + (12x) Minting Level            
     public static int Act02MintingRatingGet0A(String itemGodName0A){
-        // NOTE: Setup 
-        int itemReturn0A = 1;           
         // NOTE: Get Chi Rating
         int itemChiRating0A = Class02PAAILMain0A.Act02MainChiLevelRatingGet0A(itemGodName0A);        
         // NOTE: Get Stats Ratings 

@@ -93,7 +93,7 @@ static public void Act01MultiverseBirth0A()
             Class02SpellsMain0A.Class02SpellCore0A itemCore20A = itemOuter20A.new Class02SpellCore0A();
 
 //.chi1
-			itemCore20A.Prop01SpellName0A = itemOuter10A.Const01SpellChi10A; //Spell name
+			itemCore20A.Prop01SpellName0A = Const01SpellChi10A; //Spell name
 			itemCore20A.Prop02SpellLevel0A = 0; //Spell level
 			itemCore20A.Prop03SpellEnergy0A = "Twilight"; //Spell energy
 			itemCore20A.Prop04SpellElement0A = "Air"; //Spell element
