@@ -77,7 +77,7 @@ public class Class02CoreLandSpells0A {
         itemCore10A.Obj03SpellCore0A = itemCore20A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
     }
 
     /**

@@ -100,7 +100,7 @@ public class Class06NPCLandSpells0A {
 		// The same wrapper object goes under two keys, ".visitors1" here and ".spell.visitors1" on
 		// the next line, so a change made through one key shows through the other.
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 		
 		// visitors2
 		Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
@@ -126,7 +126,7 @@ public class Class06NPCLandSpells0A {
 		itemCore30A.Obj03SpellCore0A = itemCore40A;
 
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 		
 		// visitors3		
 		Class01ChiMain0A.Class01ChiCore0A itemCore50A = itemOuter10A.new Class01ChiCore0A();
@@ -150,7 +150,7 @@ public class Class06NPCLandSpells0A {
 		itemCore50A.Obj03SpellCore0A = itemCore60A;
 
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore60A.Prop01SpellName0A, itemCore50A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore60A.Prop01SpellName0A, itemCore50A);	
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore60A.Prop01SpellName0A, itemCore50A);	
 		
 	
 	}
@@ -226,7 +226,7 @@ public class Class06NPCLandSpells0A {
 		itemCore10A.Obj03SpellCore0A = itemCore20A;
 
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 		
 		// charity2
 		Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
@@ -250,7 +250,7 @@ public class Class06NPCLandSpells0A {
 		itemCore30A.Obj03SpellCore0A = itemCore40A;
 
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 		
 		// charity3		
 		Class01ChiMain0A.Class01ChiCore0A itemCore50A = itemOuter10A.new Class01ChiCore0A();
@@ -274,7 +274,7 @@ public class Class06NPCLandSpells0A {
 		itemCore50A.Obj03SpellCore0A = itemCore60A;
 
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore60A.Prop01SpellName0A, itemCore50A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore60A.Prop01SpellName0A, itemCore50A);	
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore60A.Prop01SpellName0A, itemCore50A);	
 		
 	
 	}

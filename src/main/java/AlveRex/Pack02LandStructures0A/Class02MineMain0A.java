@@ -525,7 +525,7 @@ public class Class02MineMain0A {
         itemCore10A.Obj03SpellCore0A = itemCore20A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 
         // Spell 2
         Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
@@ -550,7 +550,7 @@ public class Class02MineMain0A {
         itemCore30A.Obj03SpellCore0A = itemCore40A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 
         // Spell 3
         Class01ChiMain0A.Class01ChiCore0A itemCore50A = itemOuter10A.new Class01ChiCore0A();
@@ -572,7 +572,7 @@ public class Class02MineMain0A {
         itemCore50A.Obj03SpellCore0A = itemCore60A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore60A.Prop01SpellName0A, itemCore50A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore60A.Prop01SpellName0A, itemCore50A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore60A.Prop01SpellName0A, itemCore50A);
     }// end Act02MakeMinersSpellBirth0A
 
     /**
@@ -741,7 +741,7 @@ public class Class02MineMain0A {
         itemCore10A.Obj03SpellCore0A = itemCore20A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 
         // Spell 2
         Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
@@ -765,7 +765,7 @@ public class Class02MineMain0A {
         itemCore30A.Obj03SpellCore0A = itemCore40A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 
         // Spell 3
         Class01ChiMain0A.Class01ChiCore0A itemCore50A = itemOuter10A.new Class01ChiCore0A();
@@ -787,7 +787,7 @@ public class Class02MineMain0A {
         itemCore50A.Obj03SpellCore0A = itemCore60A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore60A.Prop01SpellName0A, itemCore50A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore60A.Prop01SpellName0A, itemCore50A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore60A.Prop01SpellName0A, itemCore50A);
     }// end Act05MineSpellsBirth0A
 
     /**
@@ -2125,7 +2125,7 @@ public class Class02MineMain0A {
         itemCore10A.Obj03SpellCore0A = itemCore20A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 
         // Spell 2
         Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
@@ -2149,7 +2149,7 @@ public class Class02MineMain0A {
         itemCore30A.Obj03SpellCore0A = itemCore40A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 
         // Spell 3
         Class01ChiMain0A.Class01ChiCore0A itemCore50A = itemOuter10A.new Class01ChiCore0A();
@@ -2171,7 +2171,7 @@ public class Class02MineMain0A {
         itemCore50A.Obj03SpellCore0A = itemCore60A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore60A.Prop01SpellName0A, itemCore50A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore60A.Prop01SpellName0A, itemCore50A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore60A.Prop01SpellName0A, itemCore50A);
     }// end Act23CollectMineSpellsBirth0A
 
     /**
@@ -2318,7 +2318,7 @@ public class Class02MineMain0A {
         itemCore10A.Obj03SpellCore0A = itemCore20A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 
         // Spell 2
         Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
@@ -2342,7 +2342,7 @@ public class Class02MineMain0A {
         itemCore30A.Obj03SpellCore0A = itemCore40A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 
         // Spell 3
         Class01ChiMain0A.Class01ChiCore0A itemCore50A = itemOuter10A.new Class01ChiCore0A();
@@ -2364,7 +2364,7 @@ public class Class02MineMain0A {
         itemCore50A.Obj03SpellCore0A = itemCore60A;
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore60A.Prop01SpellName0A, itemCore50A);
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore60A.Prop01SpellName0A, itemCore50A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore60A.Prop01SpellName0A, itemCore50A);
     }// end Act25SpellBirthPayMineWorkers10A
 
     /**

@@ -301,6 +301,6 @@ public class Class03SkillsCoreMain0A {
 
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A,itemCore10A);
         // The lookup key is the name with ".spell" in front, giving ".spell.skills1".
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A,itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A,itemCore10A);
     }
 }

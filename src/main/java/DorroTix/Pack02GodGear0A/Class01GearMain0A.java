@@ -376,7 +376,7 @@ public class Class01GearMain0A 	{
  	    // The second key adds the ".spell" prefix, so ".giveawaytool1" can also be found as
  	    // ".spell.giveawaytool1".
  	    Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put
- 		(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+ 		(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
  		
  		/********************************************************/
  	    /*				begin .giveawaytool2				*/
@@ -405,7 +405,7 @@ public class Class01GearMain0A 	{
  		//add to global chi dictionary
  	    Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
  	    Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put
- 		(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);	
+ 		(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);	
  		
  		/********************************************************/
  	    /*				begin .giveawaytool3				   */
@@ -433,7 +433,7 @@ public class Class01GearMain0A 	{
  	    Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore60A.Prop01SpellName0A, itemCore50A);
  	    // The third spell is likewise reachable as ".spell.giveawaytool3".
  	    Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put
- 		(".spell" + itemCore60A.Prop01SpellName0A, itemCore50A);	 		
+ 		(Class02SpellsMain0A.Const01Spell0A + itemCore60A.Prop01SpellName0A, itemCore50A);	 		
  		
  	} // end SpellsBirth0A
  	

@@ -717,7 +717,7 @@ public class Class01WizardryMain0A {
 		itemCore10A.Obj03SpellCore0A = itemCore20A;
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
 		// For this spell the lookup key is ".spell.wizard1".
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 	}
 
 	/**
@@ -745,7 +745,7 @@ public class Class01WizardryMain0A {
 		itemCore20A.Prop13LandScrollSpellTrue0A = false;
 		itemCore10A.Obj03SpellCore0A = itemCore20A;
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A, itemCore10A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 
 		// A second, separate chi/spell core pair for meditate, so the two registrations share no
 		// mutable core.
@@ -766,7 +766,7 @@ public class Class01WizardryMain0A {
 		itemCore40A.Prop13LandScrollSpellTrue0A = false;
 		itemCore30A.Obj03SpellCore0A = itemCore40A;
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 	}
 
 	/**

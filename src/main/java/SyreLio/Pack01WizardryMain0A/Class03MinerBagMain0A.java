@@ -477,7 +477,7 @@ public class Class03MinerBagMain0A
 		// Each spell goes into two dictionaries: the spell dictionary under its bare name, and the
 		// lookup dictionary under ".spell" plus the name, so .minerbag1 is also reachable as
 		// .spell.minerbag1.
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A);
 		
 		//Create.
 		Class01ChiMain0A.Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
@@ -505,7 +505,7 @@ public class Class03MinerBagMain0A
 		
 		//Add spell.
 		Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore40A.Prop01SpellName0A, itemCore30A);
-		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore40A.Prop01SpellName0A, itemCore30A);
+		Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore40A.Prop01SpellName0A, itemCore30A);
 	}
 	
 	//Act10SpellMinerBag2Cast0A.

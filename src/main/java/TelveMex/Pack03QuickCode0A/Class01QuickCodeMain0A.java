@@ -119,7 +119,7 @@ public class Class01QuickCodeMain0A
         Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.put(itemCore20A.Prop01SpellName0A,itemCore10A);
         // The same chi core is stored a second time under the name with ".spell" prefixed, so this
         // spell appears under "SpellName0A" and ".spellSpellName0A".
-        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A,itemCore10A);
+        Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A,itemCore10A);
 
 
     }

@@ -116,7 +116,7 @@ static public void Act01MultiverseBirth0A()
 			// The lookup key is the spell name with a prefix, so ".chi1" becomes ".spell.chi1".
 			// Both entries hold the same chi core object, so a change made through one dictionary
 			// is seen through the other.
-			Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(".spell" + itemCore20A.Prop01SpellName0A, itemCore10A); //Normal spell
+			Class02MultiverseMain0A.Obj05SpellLookupDictionary0A.put(Class02SpellsMain0A.Const01Spell0A + itemCore20A.Prop01SpellName0A, itemCore10A); //Normal spell
 	}
 
 }//main class
