@@ -92,65 +92,65 @@ public class Class01StructuresMain0A
 		 */
 		public void Act01Birth0A(String IN_ItemIn)
 		{
-			String[] ItemList10A = IN_ItemIn.split("\n");
+			String[] itemList10A = IN_ItemIn.split("\n");
 			// Example: "Item;abc;" splits into "Item" and "abc" because String.split drops the
 			// trailing empty piece, so index 1 is "abc". A line ending in "\r\n" still works
 			// because the "\r" falls after the last semicolon. An empty value ("Item;;") leaves
 			// only "Item", and index 1 then throws.
-			this.Prop01SaveFolder0A = ItemList10A[0].split(";")[1];
-			this.Prop02SaveFile0A = ItemList10A[1].split(";")[1];
+			this.Prop01SaveFolder0A = itemList10A[0].split(";")[1];
+			this.Prop02SaveFile0A = itemList10A[1].split(";")[1];
 			
 			// The label before the first semicolon is never checked, so each value is matched to
 			// its field by line position alone.
-			this.Prop03MineRank0A = ItemList10A[2].split(";")[1];
-			this.Prop04MintRank0A = ItemList10A[3].split(";")[1];
-			this.Prop05Item0A = ItemList10A[4].split(";")[1];
-			this.Prop06Item0A = ItemList10A[5].split(";")[1];
-			this.Prop07Item0A = ItemList10A[6].split(";")[1];
-			this.Prop08Item0A = ItemList10A[7].split(";")[1];
-			this.Prop09Item0A = ItemList10A[8].split(";")[1];
-			this.Prop10Item0A = ItemList10A[9].split(";")[1];
-			this.Prop11Item0A = ItemList10A[10].split(";")[1];
-			this.Prop12Item0A = ItemList10A[11].split(";")[1];
-			this.Prop13Item0A = ItemList10A[12].split(";")[1];
-			this.Prop14Item0A = ItemList10A[13].split(";")[1];
-			this.Prop15Item0A = ItemList10A[14].split(";")[1];
-			this.Prop16Item0A = ItemList10A[15].split(";")[1];
-			this.Prop17Item0A = ItemList10A[16].split(";")[1];
-			this.Prop18Item0A = ItemList10A[17].split(";")[1];
-			this.Prop19Item0A = ItemList10A[18].split(";")[1];
-			this.Prop20Item0A = ItemList10A[19].split(";")[1];
-			this.Prop21Item0A = ItemList10A[20].split(";")[1];
-			this.Prop22Item0A = ItemList10A[21].split(";")[1];
-			this.Prop23Item0A = ItemList10A[22].split(";")[1];
-			this.Prop24Item0A = ItemList10A[23].split(";")[1];
-			this.Prop25Item0A = ItemList10A[24].split(";")[1];
-			this.Prop26Item0A = ItemList10A[25].split(";")[1];
+			this.Prop03MineRank0A = itemList10A[2].split(";")[1];
+			this.Prop04MintRank0A = itemList10A[3].split(";")[1];
+			this.Prop05Item0A = itemList10A[4].split(";")[1];
+			this.Prop06Item0A = itemList10A[5].split(";")[1];
+			this.Prop07Item0A = itemList10A[6].split(";")[1];
+			this.Prop08Item0A = itemList10A[7].split(";")[1];
+			this.Prop09Item0A = itemList10A[8].split(";")[1];
+			this.Prop10Item0A = itemList10A[9].split(";")[1];
+			this.Prop11Item0A = itemList10A[10].split(";")[1];
+			this.Prop12Item0A = itemList10A[11].split(";")[1];
+			this.Prop13Item0A = itemList10A[12].split(";")[1];
+			this.Prop14Item0A = itemList10A[13].split(";")[1];
+			this.Prop15Item0A = itemList10A[14].split(";")[1];
+			this.Prop16Item0A = itemList10A[15].split(";")[1];
+			this.Prop17Item0A = itemList10A[16].split(";")[1];
+			this.Prop18Item0A = itemList10A[17].split(";")[1];
+			this.Prop19Item0A = itemList10A[18].split(";")[1];
+			this.Prop20Item0A = itemList10A[19].split(";")[1];
+			this.Prop21Item0A = itemList10A[20].split(";")[1];
+			this.Prop22Item0A = itemList10A[21].split(";")[1];
+			this.Prop23Item0A = itemList10A[22].split(";")[1];
+			this.Prop24Item0A = itemList10A[23].split(";")[1];
+			this.Prop25Item0A = itemList10A[24].split(";")[1];
+			this.Prop26Item0A = itemList10A[25].split(";")[1];
 			
-			this.Prop27Item0A = ItemList10A[26].split(";")[1];
-			this.Prop28Item0A = ItemList10A[27].split(";")[1];
-			this.Prop29Item0A = ItemList10A[28].split(";")[1];
-			this.Prop30Item0A = ItemList10A[29].split(";")[1];
-			this.Prop31Item0A = ItemList10A[30].split(";")[1];
-			this.Prop32Item0A = ItemList10A[31].split(";")[1];
-			this.Prop33Item0A = ItemList10A[32].split(";")[1];
-			this.Prop34Item0A = ItemList10A[33].split(";")[1];
-			this.Prop35Item0A = ItemList10A[34].split(";")[1];
-			this.Prop36Item0A = ItemList10A[35].split(";")[1];
-			this.Prop37Item0A = ItemList10A[36].split(";")[1];
-			this.Prop38Item0A = ItemList10A[37].split(";")[1];
-			this.Prop39Item0A = ItemList10A[38].split(";")[1];
-			this.Prop40Item0A = ItemList10A[39].split(";")[1];
-			this.Prop41Item0A = ItemList10A[40].split(";")[1];
-			this.Prop42Item0A = ItemList10A[41].split(";")[1];
-			this.Prop43Item0A = ItemList10A[42].split(";")[1];
-			this.Prop44Item0A = ItemList10A[43].split(";")[1];
-			this.Prop45Item0A = ItemList10A[44].split(";")[1];
-			this.Prop46Item0A = ItemList10A[45].split(";")[1];
-			this.Prop47Item0A = ItemList10A[46].split(";")[1];
-			this.Prop48Item0A = ItemList10A[47].split(";")[1];
-			this.Prop49Item0A = ItemList10A[48].split(";")[1];
-			this.Prop50Item0A = ItemList10A[49].split(";")[1];
+			this.Prop27Item0A = itemList10A[26].split(";")[1];
+			this.Prop28Item0A = itemList10A[27].split(";")[1];
+			this.Prop29Item0A = itemList10A[28].split(";")[1];
+			this.Prop30Item0A = itemList10A[29].split(";")[1];
+			this.Prop31Item0A = itemList10A[30].split(";")[1];
+			this.Prop32Item0A = itemList10A[31].split(";")[1];
+			this.Prop33Item0A = itemList10A[32].split(";")[1];
+			this.Prop34Item0A = itemList10A[33].split(";")[1];
+			this.Prop35Item0A = itemList10A[34].split(";")[1];
+			this.Prop36Item0A = itemList10A[35].split(";")[1];
+			this.Prop37Item0A = itemList10A[36].split(";")[1];
+			this.Prop38Item0A = itemList10A[37].split(";")[1];
+			this.Prop39Item0A = itemList10A[38].split(";")[1];
+			this.Prop40Item0A = itemList10A[39].split(";")[1];
+			this.Prop41Item0A = itemList10A[40].split(";")[1];
+			this.Prop42Item0A = itemList10A[41].split(";")[1];
+			this.Prop43Item0A = itemList10A[42].split(";")[1];
+			this.Prop44Item0A = itemList10A[43].split(";")[1];
+			this.Prop45Item0A = itemList10A[44].split(";")[1];
+			this.Prop46Item0A = itemList10A[45].split(";")[1];
+			this.Prop47Item0A = itemList10A[46].split(";")[1];
+			this.Prop48Item0A = itemList10A[47].split(";")[1];
+			this.Prop49Item0A = itemList10A[48].split(";")[1];
+			this.Prop50Item0A = itemList10A[49].split(";")[1];
 		}
 		/**
 		 * Builds the text that Act01Birth0A reads back, one "Item;value;\n" line per field in
@@ -160,61 +160,61 @@ public class Class01StructuresMain0A
 		 */
 		public String Act02Compile0A()
 		{
-			String ItemReturn0A = "";
+			String itemReturn0A = "";
 			//=save 
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop01SaveFolder0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop02SaveFile0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop03MineRank0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop04MintRank0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop05Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop06Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop07Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop08Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop09Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop10Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop11Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop12Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop13Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop14Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop15Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop16Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop17Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop18Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop19Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop20Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop21Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop22Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop23Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop24Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop25Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop26Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop27Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop28Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop29Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop30Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop31Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop32Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop33Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop34Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop35Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop36Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop37Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop38Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop39Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop40Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop41Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop42Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop43Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop44Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop45Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop46Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop47Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop48Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop49Item0A+";\n";
-			ItemReturn0A = ItemReturn0A + "Item;"+this.Prop50Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop01SaveFolder0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop02SaveFile0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop03MineRank0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop04MintRank0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop05Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop06Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop07Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop08Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop09Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop10Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop11Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop12Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop13Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop14Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop15Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop16Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop17Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop18Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop19Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop20Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop21Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop22Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop23Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop24Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop25Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop26Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop27Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop28Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop29Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop30Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop31Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop32Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop33Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop34Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop35Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop36Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop37Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop38Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop39Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop40Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop41Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop42Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop43Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop44Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop45Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop46Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop47Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop48Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop49Item0A+";\n";
+			itemReturn0A = itemReturn0A + "Item;"+this.Prop50Item0A+";\n";
 			// The result always ends with a newline after the fiftieth line; split("\n") drops
 			// that trailing empty piece, so parsing sees exactly fifty lines.
-			return ItemReturn0A;
+			return itemReturn0A;
 		}
 		/**
 		 * Writes the compiled text through Class01FilesMain0A.Act03SaveFile0A under the current

@@ -1383,25 +1383,25 @@ public class Class02MineMain0A {
         // Adds all three torch kinds and divides by 3 with integer division before checking the
         // thresholds. For example, 650 torches give 216, which passes 200 and rates 4. Fewer than
         // 300 torches in total keep the rating at 1.
-        int itemTorches30A = (itemMineCore0A.Prop19NormalTorchs0A + (itemMineCore0A.Prop21CopperTorch0A + itemMineCore0A.Prop22RedStoneTorch0A))/3;
+        int itemTorches0A = (itemMineCore0A.Prop19NormalTorchs0A + (itemMineCore0A.Prop21CopperTorch0A + itemMineCore0A.Prop22RedStoneTorch0A))/3;
         int itemTorchRating0A = 1;
-        if(itemTorches30A >= 100){
+        if(itemTorches0A >= 100){
             itemTorchRating0A = 2;
         }
 
-        if(itemTorches30A >= 200){
+        if(itemTorches0A >= 200){
             itemTorchRating0A = 4;
         }
 
-        if(itemTorches30A >= 300){
+        if(itemTorches0A >= 300){
             itemTorchRating0A = 6;
         }
 
-        if(itemTorches30A >= 400){
+        if(itemTorches0A >= 400){
             itemTorchRating0A = 8;
         }
 
-        if(itemTorches30A >= 500){
+        if(itemTorches0A >= 500){
             itemTorchRating0A = 9;
         }
 
