@@ -159,7 +159,6 @@ public class Class03MinerBagMain0A
 		      for (Object2IntMap.Entry<Holder<Enchantment>> entry : ench.entrySet()) 
 		      {
 		         Holder<Enchantment> enchantment = entry.getKey();
-		         entry.getIntValue();
 
 		         // Enchantments are matched by registered name. The level is never compared, so
 		         // silk touch at any level counts.
