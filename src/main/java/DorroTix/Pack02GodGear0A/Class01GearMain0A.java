@@ -305,7 +305,7 @@ public class Class01GearMain0A 	{
 	{
 		public final static String Const01Miner0A = "Miner";
 		public final static String Const02Minter0A = "Minting";
-		public final static String Const03Minter0A = "Smelter";
+		public final static String Const03Smelter0A = "Smelter";
 	}
 		
 	
@@ -319,8 +319,8 @@ public class Class01GearMain0A 	{
 		 * registration also stores each one under ".spell" plus the name.
 		 */
 		public final static String Const01GiveAwayTool10A = ".giveawaytool1";
-		public final static String Const01GiveAwayTool20A = ".giveawaytool2";
-		public final static String Const01GiveAwayTool30A = ".giveawaytool3";
+		public final static String Const02GiveAwayTool20A = ".giveawaytool2";
+		public final static String Const03GiveAwayTool30A = ".giveawaytool3";
 	} // end class
 	
  	public static void Act01MultiverseBirth0A()
@@ -386,7 +386,7 @@ public class Class01GearMain0A 	{
  		// block.
  		Class02SpellsMain0A.Class02SpellCore0A itemCore40A = itemOuter20A.new Class02SpellCore0A();
  		      		      		    					
- 		itemCore40A.Prop01SpellName0A = Class05ConstGearSpellNames0A.Const01GiveAwayTool20A; 
+ 		itemCore40A.Prop01SpellName0A = Class05ConstGearSpellNames0A.Const02GiveAwayTool20A; 
  		itemCore40A.Prop02SpellLevel0A = 0;
  		itemCore40A.Prop03SpellEnergy0A = "Light";			
  		itemCore40A.Prop04SpellElement0A = "Water";		
@@ -413,7 +413,7 @@ public class Class01GearMain0A 	{
  		Class01ChiMain0A.Class01ChiCore0A itemCore50A = itemOuter10A.new Class01ChiCore0A();
  		Class02SpellsMain0A.Class02SpellCore0A itemCore60A = itemOuter20A.new Class02SpellCore0A();
  		      		      		    					
- 		itemCore60A.Prop01SpellName0A = Class05ConstGearSpellNames0A.Const01GiveAwayTool30A; 
+ 		itemCore60A.Prop01SpellName0A = Class05ConstGearSpellNames0A.Const03GiveAwayTool30A; 
  		itemCore60A.Prop02SpellLevel0A = 0;
  		itemCore60A.Prop03SpellEnergy0A = "Light";			
  		itemCore60A.Prop04SpellElement0A = "Water";		
@@ -455,15 +455,15 @@ public class Class01GearMain0A 	{
  	public static void Act05SpellCastGiveAwayTools0A(String itemGodName0A, String itemSpellName0A)
  	{
  		if(itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const01GiveAwayTool10A) ||
- 		   itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const01GiveAwayTool20A) ||
- 		   itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const01GiveAwayTool30A))
+ 		   itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const02GiveAwayTool20A) ||
+ 		   itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const03GiveAwayTool30A))
  		{
  			// The spell name picks the land: tool1 is land 1, tool2 is land 2 and tool3 is land 3.
  			int itemLandNumber0A = 0;
  			
  			if(itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const01GiveAwayTool10A)) {itemLandNumber0A=1;}
- 			if(itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const01GiveAwayTool20A)) {itemLandNumber0A=2;}
- 			if(itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const01GiveAwayTool30A)) {itemLandNumber0A=3;}
+ 			if(itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const02GiveAwayTool20A)) {itemLandNumber0A=2;}
+ 			if(itemSpellName0A.equals(Class05ConstGearSpellNames0A.Const03GiveAwayTool30A)) {itemLandNumber0A=3;}
  			
  			// The key is the name plus the digit with no separator; for example, "Ares" casting
  			// ".giveawaytool2" gives "Ares2".
