@@ -18,7 +18,6 @@ import TelveMex.Pack04ChiMain0A.Class05TreasureMain0A;
 import SyreLio.Pack01WizardryMain0A.Class02SpellsMain0A;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
 
 public class Class06NPCLandSpells0A {
 
@@ -331,7 +330,6 @@ public class Class06NPCLandSpells0A {
 		// have at least 50 copper		
 		
 		LocalDate currentDate = LocalDate.now();
-		LocalTime.now();
 
 		// Year and day-of-year come from LocalDate.now() on the system default clock, and the
 		// daily reset below compares them.
