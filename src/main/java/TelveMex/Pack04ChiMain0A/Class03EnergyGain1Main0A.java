@@ -39,17 +39,17 @@ public class Class03EnergyGain1Main0A {
         float itemPAAILCoreLevel0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj01PAAIL0A.Prop11Level0A;
         
         if(itemPAAILCoreLevel0A <= 0.00f){itemLevelGainFinal0A = 1.00f;}
-        if(itemPAAILCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 00.0020f;}
-        if(itemPAAILCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 00.0010f;}
-        if(itemPAAILCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 00.0005f;}
+        if(itemPAAILCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 0.0020f;}
+        if(itemPAAILCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 0.0010f;}
+        if(itemPAAILCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 0.0005f;}
         
-        if(itemPAAILCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 00.000333f;}
-        if(itemPAAILCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 00.000250f;}
-        if(itemPAAILCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 00.000200f;}
-        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.000167f;}
+        if(itemPAAILCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 0.000333f;}
+        if(itemPAAILCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 0.000250f;}
+        if(itemPAAILCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 0.000200f;}
+        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 0.000167f;}
         
-        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.000143f;}
-        if(itemPAAILCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 00.000100f;}
+        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 0.000143f;}
+        if(itemPAAILCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 0.000100f;}
         
          Class02PAAILMain0A.Class01PaailCore0A itemPAAILCore0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj01PAAIL0A;
          itemPAAILCore0A.Prop11Level0A += itemLevelGainFinal0A; 
@@ -57,7 +57,7 @@ public class Class03EnergyGain1Main0A {
          // writes the core, so up to 19 gains exist only in memory between saves.
          itemPAAILCore0A.Prop29SaveTick0A++;
          if(itemPAAILCore0A.Prop29SaveTick0A >= 20){
-           itemPAAILCore0A.Prop29SaveTick0A = 0000;	
+           itemPAAILCore0A.Prop29SaveTick0A = 0;	
            itemPAAILCore0A.Act03SaveFile0A();
          }
          
@@ -73,17 +73,17 @@ public class Class03EnergyGain1Main0A {
         float itemCoreLevel0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj05SkillsCore0A.Prop03MinerLevel0A;
         
         if(itemCoreLevel0A <= 0.00f){itemLevelGainFinal0A = 1.00f;}
-        if(itemCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 00.0050f;}
-        if(itemCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 00.0025f;}
-        if(itemCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 00.00167f;}
+        if(itemCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 0.0050f;}
+        if(itemCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 0.0025f;}
+        if(itemCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 0.00167f;}
         
-        if(itemCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 00.001000f;}
-        if(itemCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 00.000500f;}
-        if(itemCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 00.000500f;}
-        if(itemCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.000500f;}
+        if(itemCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 0.001000f;}
+        if(itemCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 0.000500f;}
+        if(itemCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 0.000500f;}
+        if(itemCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 0.000500f;}
         
-        if(itemCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.000500f;}
-        if(itemCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 00.000010f;}
+        if(itemCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 0.000500f;}
+        if(itemCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 0.000010f;}
         
          Class03SkillsCoreMain0A.Class01SkillsCore0A itemCore0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj05SkillsCore0A;
          itemCore0A.Prop03MinerLevel0A += itemLevelGainFinal0A; 
@@ -108,17 +108,17 @@ public class Class03EnergyGain1Main0A {
         float itemCoreLevel0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj05SkillsCore0A.Prop04MintingLevel0A;
         
         if(itemCoreLevel0A <= 0.00f){itemLevelGainFinal0A = 1.00f;}
-        if(itemCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 00.1000f;}
-        if(itemCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 00.1000f;}
-        if(itemCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 00.1000f;}
+        if(itemCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 0.1000f;}
+        if(itemCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 0.1000f;}
+        if(itemCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 0.1000f;}
         
-        if(itemCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 00.1000f;}
-        if(itemCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 00.1000f;}
-        if(itemCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 00.1000f;}
-        if(itemCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.1000f;}
+        if(itemCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 0.1000f;}
+        if(itemCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 0.1000f;}
+        if(itemCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 0.1000f;}
+        if(itemCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 0.1000f;}
         
-        if(itemCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.1000f;}
-        if(itemCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 00.0001f;}
+        if(itemCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 0.1000f;}
+        if(itemCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 0.0001f;}
         
          Class03SkillsCoreMain0A.Class01SkillsCore0A itemCore0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj05SkillsCore0A;
          itemCore0A.Prop04MintingLevel0A += itemLevelGainFinal0A; 
@@ -232,17 +232,17 @@ public class Class03EnergyGain1Main0A {
         float itemPAAILCoreLevel0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj01PAAIL0A.Prop11Level0A;
         
         if(itemPAAILCoreLevel0A <= 0.00f){itemLevelGainFinal0A = 1.00f;}
-        if(itemPAAILCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 00.0020f;}
-        if(itemPAAILCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 00.0010f;}
-        if(itemPAAILCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 00.0005f;}
+        if(itemPAAILCoreLevel0A >= 1.00f){itemLevelGainFinal0A = 0.0020f;}
+        if(itemPAAILCoreLevel0A >= 10.00f){itemLevelGainFinal0A = 0.0010f;}
+        if(itemPAAILCoreLevel0A >= 20.00f){itemLevelGainFinal0A = 0.0005f;}
         
-        if(itemPAAILCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 00.000333f;}
-        if(itemPAAILCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 00.000250f;}
-        if(itemPAAILCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 00.000200f;}
-        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 00.000167f;}
+        if(itemPAAILCoreLevel0A >= 30.00f){itemLevelGainFinal0A = 0.000333f;}
+        if(itemPAAILCoreLevel0A >= 40.00f){itemLevelGainFinal0A = 0.000250f;}
+        if(itemPAAILCoreLevel0A >= 50.00f){itemLevelGainFinal0A = 0.000200f;}
+        if(itemPAAILCoreLevel0A >= 60.00f){itemLevelGainFinal0A = 0.000167f;}
         
-        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 00.000143f;}
-        if(itemPAAILCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 00.000100f;}
+        if(itemPAAILCoreLevel0A >= 70.00f){itemLevelGainFinal0A = 0.000143f;}
+        if(itemPAAILCoreLevel0A >= 100.00f){itemLevelGainFinal0A = 0.000100f;}
         
          Class02PAAILMain0A.Class01PaailCore0A itemPAAILCore0A = Class02MultiverseMain0A.Obj02GodsChiDictionary0A.get(itemGodName0A).Obj01PAAIL0A;
          itemPAAILCore0A.Prop11Level0A += itemLevelGainFinal0A; 
